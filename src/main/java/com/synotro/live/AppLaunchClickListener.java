@@ -1,0 +1,38 @@
+package com.synotro.live;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import unnamed.FirebasePaths;
+
+class AppLaunchClickListener implements View.OnClickListener {
+    final AppItemClickListener2 parent;
+    private final BottomSheetDialog dialog;
+    private final int position;
+
+    AppLaunchClickListener(AppItemClickListener2 parent, BottomSheetDialog dialog, int position) {
+        this.parent = parent;
+        this.dialog = dialog;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        parent.activity.i = parent.activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.get(""));
+        if (parent.activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
+            parent.activity.i.putExtra(FirebasePaths.get(""), parent.activity.mpl.get(position).get(FirebasePaths.get("")).toString());
+        }
+        if (parent.activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
+            parent.activity.i.putExtra(FirebasePaths.get(""), parent.activity.mpl.get(position).get(FirebasePaths.get("")).toString());
+        }
+        if (parent.activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
+            parent.activity.i.putExtra(FirebasePaths.get(""), parent.activity.mpl.get(position).get(FirebasePaths.get("")).toString());
+        }
+        if (parent.activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
+            parent.activity.i.putExtra(FirebasePaths.get(""), parent.activity.mpl.get(position).get(FirebasePaths.get("")).toString());
+        }
+        parent.activity.startActivity(parent.activity.i);
+    }
+}

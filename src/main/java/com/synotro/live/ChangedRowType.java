@@ -1,0 +1,15 @@
+package com.synotro.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChangedRowType extends GenericTypeIndicator<HashMap<String, Object>> {
+	
+	final Main3ChildEventListener parent;
+				
+	ChangedRowType(final Main3ChildEventListener ref) {
+			super();
+		this.parent = ref;
+	}
+}

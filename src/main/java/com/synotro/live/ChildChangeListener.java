@@ -1,0 +1,60 @@
+package com.synotro.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+// ChildEventListener that reloads the grid data when a child is added.
+class ChildChangeListener implements ChildEventListener
+{
+    final Main10Activity mainActivity;
+
+    ChildChangeListener(Main10Activity mainActivity)
+    {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot _param1, String _param2)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> _child = new AddedTypeToken(this);
+        GenericTypeIndicator<HashMap<String, Object>> _prev = _child;
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_prev);
+        mainActivity.LAVATV.addListenerForSingleValueEvent(new SingleValueListener(this));
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot _param1, String _param2)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> _child = new ChangedTypeToken(this);
+        GenericTypeIndicator<HashMap<String, Object>> _prev = _child;
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_prev);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot _param1, String _param2)
+    {
+
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot _param1)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> _child = new RemovedTypeToken(this);
+        GenericTypeIndicator<HashMap<String, Object>> _prev = _child;
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_prev);
+    }
+
+    @Override
+    public void onCancelled(DatabaseError _param1)
+    {
+        final int _errorCode = _param1.getCode();
+        final String _errorMessage = _param1.getMessage();
+    }
+}

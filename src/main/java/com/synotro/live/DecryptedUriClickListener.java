@@ -1,0 +1,34 @@
+package com.synotro.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import unnamed.FirebasePaths;
+
+import java.security.GeneralSecurityException;
+
+class DecryptedUriClickListener
+implements DialogInterface.OnClickListener
+{
+	final Main20GridItemClickListener parentListener;
+	
+	DecryptedUriClickListener(Main20GridItemClickListener _listenerFor)
+	{
+		parentListener = _listenerFor;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialog, int which)
+	{
+		try
+		{
+			parentListener.activity.launchIntent.setAction(FirebasePaths.decode(""));
+			parentListener.activity.launchIntent.setData(Uri.parse(Main20CipherCodec.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+			parentListener.activity.startActivity(parentListener.activity.launchIntent);
+		}
+		catch(GeneralSecurityException e)
+		{
+			parentListener.activity.showMessage(new StringBuilder(FirebasePaths.decode("")).append(e.toString()).toString());
+		}
+	}
+}

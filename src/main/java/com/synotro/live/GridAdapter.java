@@ -1,0 +1,62 @@
+package com.synotro.live;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.FirebasePaths;
+
+public class GridAdapter extends BaseAdapter {
+	
+	ArrayList<HashMap<String, Object>> _data;
+	final VideoListFragment fragment;
+	
+	public GridAdapter(VideoListFragment fragment, ArrayList<HashMap<String, Object>> _arr) {
+		this.fragment = fragment;
+		_data = _arr;
+	}
+	
+	@Override
+	public int getCount() {
+		return _data.size();
+	}
+	
+	@Override
+	public HashMap<String, Object> getItem(int _index) {
+		return _data.get(_index);
+	}
+	
+	@Override
+	public long getItemId(int _index) {
+		return _index;
+	}
+	
+	@Override
+	public View getView(final int _position, View _v, ViewGroup _container) {
+		LayoutInflater _inflater = fragment.getLifecycleActivity().getLayoutInflater();
+		View _view = _v;
+		if (_view == null) {
+			_view = _inflater.inflate(R.layout.mes3, null);	
+		}
+		LinearLayout bs = _view.findViewById(R.id.bs97);
+		ImageView pf = _view.findViewById(R.id.imageview1);
+		LinearLayout ic = _view.findViewById(R.id.linear2);
+		TextView em = _view.findViewById(R.id.textview1);
+		
+		bs.setBackground(new RoundedBackground(this).getIns((int)10, (int)0, 0, 0xFFFFFFFF));
+		if(fragment.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) em.setText(fragment.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		if(fragment.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.mpl.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).into(pf);
+		return _view;
+	}
+	
+}

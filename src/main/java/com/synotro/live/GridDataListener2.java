@@ -1,0 +1,38 @@
+package com.synotro.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class GridDataListener2 implements ValueEventListener {
+	
+	final Main15Activity activity;
+	
+	GridDataListener2(final Main15Activity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onDataChange(DataSnapshot _param1) {
+		activity.mpl = new ArrayList<>();
+		try {
+			final GenericTypeIndicator<HashMap<String, Object>> _dbs = new MapTypeIndicator(this);
+			for (DataSnapshot _data : _param1.getChildren()) {
+				HashMap<String, Object> _map = _data.getValue(_dbs);
+				activity.mpl.add(_map);
+			}
+		}
+		catch (Exception _e) {
+			_e.printStackTrace();
+		}
+		activity.gridview1.setAdapter(new GridAdapter2(activity, activity.mpl));
+	}
+	
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+	}
+}

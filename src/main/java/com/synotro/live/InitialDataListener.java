@@ -1,0 +1,36 @@
+package com.synotro.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class InitialDataListener implements ValueEventListener {
+    final DatabaseChildListener2 parent;
+
+    InitialDataListener(DatabaseChildListener2 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        parent.activity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new InitialSnapshotType(this);
+            for (DataSnapshot _data : dataSnapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                parent.activity.mpl.add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+        parent.activity.gridview1.setAdapter(new AppListAdapter(parent.activity,parent.activity.mpl));
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

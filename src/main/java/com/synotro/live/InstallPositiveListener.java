@@ -1,0 +1,27 @@
+package com.synotro.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.FirebasePaths;
+
+class InstallPositiveListener implements DialogInterface.OnClickListener {
+	
+	final AppItemClickListener4 parent;
+	
+	InstallPositiveListener(final AppItemClickListener4 ref) {
+		this.parent = ref;
+	}
+	
+	@Override
+	public void onClick(final DialogInterface dialog, final int which) {
+			try {
+				parent.activity.i.setAction(FirebasePaths.decode(""));
+				parent.activity.i.setData(Uri.parse(LinkCipher2.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+				parent.activity.startActivity(parent.activity.i);
+			} catch (GeneralSecurityException e) {
+				parent.activity.showMessage(new StringBuilder(FirebasePaths.decode("")).append(e.toString()).toString());
+			}
+		}}

@@ -1,0 +1,68 @@
+package com.synotro.live;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.FirebasePaths;
+
+public class ItemAdapter extends BaseAdapter {
+	
+	final Main22Activity activity;
+	
+	ArrayList<HashMap<String, Object>> _data;
+	
+	
+	public ItemAdapter(Main22Activity activityInstance, ArrayList<HashMap<String, Object>> _arr) {
+		super();
+		activity = activityInstance;
+		_data = _arr;
+	}
+	
+	@Override
+	public int getCount() {
+		return _data.size();
+	}
+	
+	@Override
+	public HashMap<String, Object> getItem(int _index) {
+		return _data.get(_index);
+	}
+	
+	@Override
+	public long getItemId(int _index) {
+		return _index;
+	}
+	
+	@Override
+	public View getView(final int _position, View _v, ViewGroup _container) {
+		LayoutInflater _inflater = activity.getLayoutInflater();
+		View _view = _v;
+		if (_view == null) {
+			_view = _inflater.inflate(R.layout.mes1, null);
+		}
+		
+		final LinearLayout linear1 = _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView textview1 = _view.findViewById(R.id.textview1);
+		
+		linear1.setBackground(new BackgroundDrawable(this) .getIns((int)10, (int)0, (int)0, (int)0xFFFFFFFF));
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.lookup("ZGU="))) {
+			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.lookup("ZGU=")).toString());
+		}
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.lookup("Z2Y="))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.lookup("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		}
+		return _view;
+	}
+}

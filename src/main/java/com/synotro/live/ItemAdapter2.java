@@ -1,0 +1,77 @@
+package com.synotro.live;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.FirebasePaths;
+
+public class ItemAdapter2 extends BaseAdapter {
+    
+    final Main24Activity activity;
+    ArrayList<HashMap<String,Object>> data;
+    
+    
+    public ItemAdapter2(final Main24Activity activity, final ArrayList data) {
+        super();
+        this.activity = activity;
+        this.data = data;
+    }
+    
+    @Override
+    public int getCount() {
+        return data.size();
+    }
+    
+    @Override
+    public HashMap<String, Object> getItem(final int position) {
+        return data.get(position);
+    }
+    
+    @Override
+    public long getItemId(final int position) {
+        return position;
+    }
+    
+    @Override
+    public View getView(final int position, final View convertView, final ViewGroup parent) {
+        final LayoutInflater layoutInflater = activity.getLayoutInflater();
+        
+        final View view;
+        
+        if (convertView == null) {
+            view = layoutInflater.inflate(R.layout.mes1, null);
+        }
+        else {
+            view = convertView;
+        }
+        
+        final LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.bs97);
+        final ImageView imageview1 = (ImageView) view.findViewById(R.id.imageview1);
+        final TextView textview1 = (TextView) view.findViewById(R.id.textview1);
+        
+        final RoundedDrawable RoundedDrawable = new RoundedDrawable(this);
+        linear1.setBackground(RoundedDrawable.getIns((int) 10, (int) 0, (int) 0, 0xFFFFFFFF));
+        
+        if (activity.mpl.get(position).containsKey(FirebasePaths.decode("ZGU="))) {
+            textview1.setText(activity.mpl.get(position).get(FirebasePaths.decode("ZGU=")).toString());
+        }
+        if (activity.mpl.get(position).containsKey(FirebasePaths.decode("Z2Y="))) {
+            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+        }
+        
+        return view;
+    }
+    
+    
+}

@@ -1,0 +1,70 @@
+package com.synotro.live;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+public class ItemsAdapter extends BaseAdapter {
+
+    final ItemsFragment owner;
+    ArrayList<HashMap<String, Object>> _data;
+
+    public ItemsAdapter(ItemsFragment ownerFragment, ArrayList<HashMap<String, Object>> arr) {
+        owner = ownerFragment;
+        _data = arr;
+    }
+
+    @Override
+    public int getCount() {
+        return _data.size();
+    }
+
+    @Override
+    public HashMap<String, Object> getItem(int pos) {
+        return _data.get(pos);
+    }
+
+    @Override
+    public long getItemId(int pos) {
+        return pos;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        LayoutInflater inflater = owner.getLifecycleActivity().getLayoutInflater();
+        View view = convertView;
+        if (view == null) {
+            view = inflater.inflate(R.layout.l9isam, null);
+        }
+
+        final LinearLayout linear_line = (LinearLayout) view.findViewById(R.id.bs97);
+        ImageView imageview_articlepic = (ImageView) view.findViewById(R.id.imageview1);
+        TextView place = (TextView) view.findViewById(R.id.textview1);
+
+        linear_line.setBackground(new RoundedBackgroundDrawable(this).getIns( (int)+10,
+                (int)+0,
+                (int)0,
+                (int)0xFFFFFFFF));
+
+        if (owner.mpl.get((int)position).containsKey(StringDecoder.decode("ZGU="))) {
+            place.setText(owner.mpl.get((int)position).get(StringDecoder.decode("ZGU=")).toString());
+        }
+
+        if (owner.mpl.get((int)position).containsKey(StringDecoder.decode("Z2Y="))) {
+            Glide.with(owner.getContext().getApplicationContext()).load(Uri.parse(owner.mpl.get((int)position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview_articlepic);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,47 @@
+package com.synotro.live;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import unnamed.FirebasePaths;
+
+class LaunchAppSecondListener implements View.OnClickListener {
+
+    final AppItemClickListener2 parent;
+    private final BottomSheetDialog bottomSheetDialog;
+    private final int position;
+    LaunchAppSecondListener(AppItemClickListener2 parent, BottomSheetDialog bottomSheetDialog, int position) {
+        this.parent = parent;
+        this.bottomSheetDialog = bottomSheetDialog;
+        this.position = position;
+    }
+
+
+
+    @Override
+    public void onClick(View v) {
+        bottomSheetDialog.dismiss();
+        parent.activity.i = parent.activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
+        if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
+        {
+            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());
+        }
+        if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
+        {
+            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());
+        }
+
+        if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
+        {
+            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());
+        }
+
+        if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
+        {
+            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());
+        }
+
+        parent.activity.startActivity(parent.activity.i);
+    }
+}

@@ -1,0 +1,34 @@
+package com.synotro.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.FirebasePaths;
+
+/**
+ * <h2>Launch Intent Dispatcher</h2>
+ * flow: action → decrypted data URI → startActivity
+ */
+class LaunchConfirmListener3 implements DialogInterface.OnClickListener {
+
+    final GridItemClickListener listener;
+
+    LaunchConfirmListener3(GridItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        try {
+            listener.activity.i.setAction(FirebasePaths.decode(""));
+            listener.activity.i.setData(Uri.parse(TextCipher17.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+
+            listener.activity.startActivity(listener.activity.i);
+
+        } catch (GeneralSecurityException e) {
+            listener.activity.showMessage(new StringBuilder(FirebasePaths.decode("")).append(e.toString()).toString());
+        }
+    }
+}

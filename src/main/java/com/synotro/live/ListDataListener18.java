@@ -1,0 +1,38 @@
+package com.synotro.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+	class ListDataListener18  implements ValueEventListener {
+		final Main18Activity activity;
+	
+		ListDataListener18  (Main18Activity activity){
+		this.activity =  activity;
+		}
+		
+		@Override
+		public void onDataChange(DataSnapshot _param1) {
+			
+			activity.mpl = new ArrayList<>();
+			try {
+				ListTypeToken18 _ind = new ListTypeToken18 (this);
+				for (DataSnapshot _data : _param1.getChildren()) {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					activity.mpl.add(_map);
+				}
+			}
+			catch (Exception _e) {
+				_e.printStackTrace();
+			}
+			
+			activity.gridview1.setAdapter(new MessageAdapter18 (activity, activity.mpl));
+		}
+		@Override
+		public void onCancelled(DatabaseError _param1) {
+			
+		}
+	}

@@ -1,0 +1,16 @@
+package com.synotro.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main20AddedTypeIndicator
+extends GenericTypeIndicator<HashMap<String, Object>>
+{
+	final Main20ChildEventListener parentListener;
+	
+	Main20AddedTypeIndicator(Main20ChildEventListener _listenerFor)
+	{
+		parentListener = _listenerFor;
+	}
+}

@@ -1,0 +1,16 @@
+package com.synotro.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main21ChangedTypeIndicator
+extends GenericTypeIndicator<HashMap<String, Object>>
+{
+	final Main21ChildEventListener parentListener;
+	
+	Main21ChangedTypeIndicator(Main21ChildEventListener _listenerFor)
+	{
+		parentListener = _listenerFor;
+	}
+}

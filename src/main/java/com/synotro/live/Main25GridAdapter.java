@@ -1,0 +1,66 @@
+package com.synotro.live;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.FirebasePaths;
+
+public class Main25GridAdapter extends BaseAdapter {
+	final Main25Activity activity;
+	ArrayList<HashMap<String, Object>> _data;
+	
+	public Main25GridAdapter (Main25Activity ctx, ArrayList<HashMap<String, Object>> _arr) {
+		activity = ctx;
+		_data = _arr;
+	}
+	
+	@Override
+	public int getCount() {
+		return _data.size();
+	}
+	
+	@Override
+	public HashMap<String, Object> getItem(int _index) {
+		return _data.get(_index);
+	}
+	
+	@Override
+	public long getItemId(int _index) {
+		return _index;
+	}
+	
+	@Override
+	public View getView(final int _position, View _v, ViewGroup _container) {
+		LayoutInflater _inflater = activity.getLayoutInflater();
+		View _view = _v;
+		if (_view == null) {
+			_view = _inflater.inflate(R.layout.mes1, null);
+		}
+		
+		final LinearLayout bs97 = (LinearLayout) _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
+		final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+		
+		
+		bs97.setBackground(new Main25RoundedBackground(this).getIns((int)10, (int)0, (int)0, 0xFFFFFFFF));
+		
+		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get("ZGU="))) {
+			textview1.setText(activity.mpl.get((int)_position).get(FirebasePaths.get("ZGU=")).toString());
+		}
+		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get("Z2Y="))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int)_position).get(FirebasePaths.get("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		}
+		return _view;
+	}
+}

@@ -1,0 +1,53 @@
+package com.synotro.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main4ChildEventListener implements ChildEventListener {
+	
+	final Main4Activity activity;
+	
+	Main4ChildEventListener(final Main4Activity ref) {
+		this.activity = ref;
+	}
+	
+	@Override
+	public void onCancelled(final DatabaseError error) {
+		final int __errorCode = error.getCode();
+		final String __errorMsg = error.getMessage();
+	}
+	
+	@Override
+	public void onChildAdded(final DataSnapshot snapshot, final String previousChildName) {
+		GenericTypeIndicator<HashMap<String, Object>> tpi = new Main4AddedRowType(this);
+		String key = snapshot.getKey();
+		HashMap<String, Object> map = snapshot.getValue(tpi);
+		
+		activity.LAVATV.addListenerForSingleValueEvent(new Main4DataListener(this));
+		
+	}
+	
+	@Override
+	public void onChildChanged(final DataSnapshot snapshot, final String previousChildName) {
+		GenericTypeIndicator<HashMap<String, Object>> tpi = new Main4ChangedRowType(this);
+		String key = snapshot.getKey();
+		HashMap<String, Object> map = snapshot.getValue(tpi);
+		
+	}
+	
+	@Override
+	public void onChildMoved(final DataSnapshot snapshot, final String previousChildName) {
+	}
+	
+	@Override
+	public void onChildRemoved(final DataSnapshot snapshot) {
+		GenericTypeIndicator<HashMap<String, Object>> tpi = new Main4RemovedRowType(this);
+		String key = snapshot.getKey();
+		HashMap<String, Object> map = snapshot.getValue(tpi);
+		
+	}
+}

@@ -1,0 +1,75 @@
+package com.synotro.live;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.FirebasePaths;
+
+public class Main4GridAdapter extends BaseAdapter {
+
+	final Main4Activity activity ;
+	
+	ArrayList<HashMap<String, Object>> _data;
+
+	public Main4GridAdapter(Main4Activity activity, ArrayList<HashMap<String, Object>> _arr) {
+	 	this.activity = activity;
+		_data = _arr;
+
+	}
+
+	@Override
+	public int getCount() {
+		return _data.size();
+	}
+
+	@Override
+	public HashMap<String, Object> getItem(int _index) {
+		return _data.get(_index);
+	}
+
+	@Override
+	public long getItemId(int _index) {
+		return _index;
+	}
+
+	@Override
+	public View getView(final int _position, View _v, ViewGroup _container) {
+		LayoutInflater _inflater = activity.getLayoutInflater();
+		View _view = _v;
+		if (_view == null) {
+			_view = _inflater.inflate(R.layout.mes1, null);
+		}
+		
+		final LinearLayout  bs97 = _view.findViewById(R.id.bs97);
+		final ImageView  imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView  textview1 = _view.findViewById(R.id.textview1);
+
+		int color = Color.WHITE;
+		bs97.setBackground(new RoundedStrokeDrawable(this).getIns(10, 0, 0, color));
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
+			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
+		}
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
+			RequestBuilder<Drawable> requestBuilder = Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString()));
+			Object overrideWidth = 200;
+			Object overrideHeight = 200;
+			requestBuilder.override(( overrideWidth instanceof Double ? ((Double)overrideWidth).intValue() : (int)overrideWidth),( overrideHeight instanceof Double ? ((Double)overrideHeight).intValue() : (int)overrideHeight)).placeholder(R.drawable.plume).into(imageview1);
+		}
+		
+		return _view;
+	}
+}

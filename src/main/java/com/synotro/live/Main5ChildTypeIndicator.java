@@ -1,0 +1,14 @@
+package com.synotro.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main5ChildTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final Main5ChildListener childListener;
+
+    Main5ChildTypeIndicator(Main5ChildListener childListener) {
+        this.childListener = childListener;
+    }
+}

@@ -1,0 +1,38 @@
+package com.synotro.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class Main6ValueListener implements ValueEventListener {
+  final Main6Activity main6Activity;
+  
+  Main6ValueListener(Main6Activity main6Activity) {
+    this.main6Activity = main6Activity;
+  }
+  
+  @Override
+  public void onDataChange(DataSnapshot _snapshot) {
+    main6Activity.mpl = new ArrayList<>();
+    try {
+      GenericTypeIndicator<HashMap<String, Object>> _ind = new ValueType(this);
+      for (DataSnapshot _data : _snapshot.getChildren()) {
+        HashMap<String, Object> _map = _data.getValue(_ind);
+        main6Activity.mpl.add(_map);
+      }
+    }
+    catch (Exception _e) {
+      _e.printStackTrace();
+    }
+    main6Activity.gridview1.setAdapter(new ListItemAdapter(main6Activity, main6Activity.mpl));
+  }
+  
+  @Override
+  public void onCancelled(DatabaseError _error) {
+    
+  }
+}

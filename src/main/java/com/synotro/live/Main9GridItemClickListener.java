@@ -1,0 +1,55 @@
+package com.synotro.live;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+import unnamed.FirebasePaths;
+
+class Main9GridItemClickListener implements AdapterView.OnItemClickListener {
+
+	@Override
+	public void onItemClick(final AdapterView<?> _parent, final View _view, final int _position, final long _id) {
+		if (appInstalledOrNot(FirebasePaths.decode(""))) {
+			activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
+			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			}
+			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			}
+			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			}
+			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			}
+			activity.startActivity(activity.i);
+		}
+		else {
+			activity.D.setTitle(FirebasePaths.decode(""));
+			activity.D.setMessage(FirebasePaths.decode(""));
+			activity.D.setPositiveButton(FirebasePaths.decode(""), new OpenLinkListener2(this));
+			activity.D.setNegativeButton(FirebasePaths.decode(""), new DismissListener(this));
+			activity.D.create().show();
+		}
+	}
+	
+	final Main9Activity activity;
+	
+	Main9GridItemClickListener(Main9Activity activity) {
+		this.activity = activity;
+	}
+	private boolean appInstalledOrNot(String uri ) {
+		PackageManager pm = activity.getPackageManager();
+		boolean app_installed;
+		try {
+			pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+			app_installed = true;
+		} catch (PackageManager.NameNotFoundException e) {
+			app_installed = false;
+		}
+		return app_installed;
+	}
+	
+}

@@ -1,0 +1,14 @@
+package com.synotro.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class MapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+	Main24ChildEventListener listener;
+
+	MapTypeToken(Main24ChildEventListener listener) {
+		super();
+		this.listener = listener;
+	}
+}

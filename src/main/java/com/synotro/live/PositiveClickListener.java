@@ -1,0 +1,30 @@
+package com.synotro.live;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.FirebasePaths;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+    
+    final AppItemClickListener3 listener;
+    
+    PositiveClickListener(final AppItemClickListener3 listener) {
+        this.listener = listener;
+    }
+    
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        try {
+            listener.activity.i.setAction(FirebasePaths.decode(""));
+            listener.activity.i.setData(Uri.parse(CipherHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+            listener.activity.startActivity(listener.activity.i);
+        } catch (final GeneralSecurityException e) {
+            listener.activity.showMessage(new StringBuilder(FirebasePaths.decode(""))
+                            .append(e.toString()).toString());
+        }
+    }
+    
+}

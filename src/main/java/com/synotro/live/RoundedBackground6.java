@@ -1,0 +1,19 @@
+package com.synotro.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackground6 extends GradientDrawable {
+
+    final HashMapAdapter adapter;
+    RoundedBackground6(HashMapAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        GradientDrawable rect = this;
+        rect.setCornerRadius(cornerRadius);
+        rect.setStroke(strokeWidth, strokeColor);
+        rect.setColor(fillColor);
+        return rect;
+    }
+}

@@ -1,0 +1,19 @@
+package com.synotro.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackground7 extends GradientDrawable {
+	final MessageAdapter owner;
+
+	RoundedBackground7(MessageAdapter owner) {
+		this.owner = owner;
+	}
+
+	public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
+		float rad = cornerRadius;
+		this.setCornerRadius(rad);
+		this.setStroke(strokeWidth, strokeColor);
+		this.setColor(color);
+		return this;
+	}
+}

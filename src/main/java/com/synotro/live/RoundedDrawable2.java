@@ -1,0 +1,20 @@
+package com.synotro.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedDrawable2 extends android.graphics.drawable.GradientDrawable {
+	
+	final ItemAdapter3 parent;
+	
+	RoundedDrawable2(final ItemAdapter3 ref) {
+		this.parent = ref;
+	}
+	
+	// Applies corner radius, stroke and fill colour, then returns this drawable.
+	public GradientDrawable getIns(int radius, int stroke, int strokeColor, int bgColor) {
+		this.setCornerRadius(radius);
+		this.setStroke((int)stroke, (int)strokeColor);
+		this.setColor(bgColor);
+		return this;
+	}
+}

@@ -1,0 +1,48 @@
+package com.synotro.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class SingleValueListener implements ValueEventListener
+{
+    final ChildChangeListener childChangeListener;
+
+    SingleValueListener(ChildChangeListener childChangeListener)
+    {
+        this.childChangeListener = childChangeListener;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot)
+    {
+        childChangeListener.mainActivity.mpl = new ArrayList<>();
+        try
+        {
+            SingleValueTypeToken typeToken = new SingleValueTypeToken(this);
+            //Iterate each child..
+            Iterable<DataSnapshot> nodes = dataSnapshot.getChildren();
+            for (DataSnapshot snapshot : nodes)
+            {
+                HashMap<String, Object> map = snapshot.getValue(typeToken);
+
+                childChangeListener.mainActivity.mpl.add(map);
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        //create the logic to render data
+        childChangeListener.mainActivity.gridview1.setAdapter(new GridAdapter(childChangeListener.mainActivity, childChangeListener.mainActivity.mpl));
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError)
+    {
+
+    }
+}

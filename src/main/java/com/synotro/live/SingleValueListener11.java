@@ -1,0 +1,37 @@
+package com.synotro.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class SingleValueListener11 implements ValueEventListener {
+	final Main11Activity activity;
+		SingleValueListener11 (Main11Activity activity) {
+			this.activity = activity;
+		}
+		@Override
+		public void onDataChange(DataSnapshot _param1) {
+			activity.mpl = new ArrayList<>();
+			try {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new ActivityValueTypeToken(this);
+				for (DataSnapshot _data : _param1.getChildren()) {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					activity.mpl.add(_map);
+				}
+			} catch (Exception _e) {
+				_e.printStackTrace();
+			}
+			Main11ItemAdapter adapter = new Main11ItemAdapter(activity, activity.mpl);
+			activity.gridview1.setAdapter(adapter);
+			
+		}
+		
+		@Override
+		public void onCancelled(DatabaseError _param1) {
+			
+		}
+	}

@@ -1,0 +1,38 @@
+package com.synotro.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class SingleValueListener2 implements ValueEventListener {
+	
+	final ChildEventsListener listener;
+	
+	SingleValueListener2(final ChildEventsListener listener) {
+		this.listener = listener;
+	}
+	
+	@Override
+	public void onDataChange(DataSnapshot _param1) {
+		listener.activity.mpl = new ArrayList<>();
+		try {
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new SingleValueTypeIndicator(SingleValueListener2.this);
+			for (DataSnapshot _data : _param1.getChildren()) {
+				HashMap<String, Object> _map = _data.getValue(_ind);
+				listener.activity.mpl.add(_map);
+			}
+		}
+		catch (Exception _e) {
+			_e.printStackTrace();
+		}
+		listener.activity.gridview1.setAdapter(new MplGridAdapter(listener.activity, listener.activity.mpl));
+	}
+	
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+	}
+}

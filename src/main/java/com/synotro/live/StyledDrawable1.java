@@ -1,0 +1,18 @@
+package com.synotro.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StyledDrawable1 extends GradientDrawable {
+    final AppItemClickListener2 parent;
+
+    StyledDrawable1(AppItemClickListener2 parent) {
+        this.parent = parent;
+    }
+
+    public GradientDrawable getIns(int radius, int stroke, int strokeColor, int background) {
+        setCornerRadius(radius);
+        setStroke(stroke, strokeColor);
+        setColor(background);
+        return this;
+    }
+}
