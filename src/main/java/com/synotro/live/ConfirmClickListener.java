@@ -16,7 +16,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 		public void onClick(DialogInterface _dialog, int _which) {
 			try {
 				parent.activity.i.setAction(StringDecoder.decode(""));
-				parent.activity.i.setData(Uri.parse(CryptoHelper11.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))));
+				parent.activity.i.setData(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))));
 				parent.activity.startActivity(parent.activity.i);
 			} catch (GeneralSecurityException e) {
 				parent.activity.showMessage(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());

@@ -20,7 +20,7 @@ class ConfirmClickListener2 implements DialogInterface.OnClickListener {
  public void onClick(DialogInterface dialog, int which) {
   try {
    listener.activity.i.setAction(FirebasePaths.lookup(""));
-   listener.activity.i.setData(Uri.parse(Main23CipherCodec .decrypt(FirebasePaths.lookup(""), FirebasePaths.lookup(""))));
+   listener.activity.i.setData(Uri.parse(CryptoHelper .decrypt(FirebasePaths.lookup(""), FirebasePaths.lookup(""))));
    listener.activity.startActivity(listener.activity.i);
  } catch (GeneralSecurityException e) {
    listener.activity.showMessage(new StringBuilder(FirebasePaths.lookup("")) .append(e.toString()).toString());

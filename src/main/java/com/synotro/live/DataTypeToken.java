@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class DataTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-	final DataEventListener listener;
+	final ItemsChildListener listener;
 
-	DataTypeToken(DataEventListener listener) {
+	DataTypeToken(ItemsChildListener listener) {
 		this.listener = listener;
 	}
 }

@@ -16,7 +16,7 @@ class DecryptedLinkClickListener implements DialogInterface.OnClickListener {
 	{
 		try {
 			gridListener.activity.i.setAction(FirebasePaths.get(""));
-			gridListener.activity.i.setData(Uri.parse(CryptoHelper14.decrypt(FirebasePaths.get(""), FirebasePaths.get(""))));
+			gridListener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.get(""), FirebasePaths.get(""))));
 			gridListener.activity.startActivity(gridListener.activity.i);
 		} catch (GeneralSecurityException e) {
 			gridListener.activity.showMessage(new StringBuilder(FirebasePaths.get("")).append(e.toString()).toString());

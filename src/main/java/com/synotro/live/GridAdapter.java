@@ -43,7 +43,7 @@ public class GridAdapter extends BaseAdapter {
 	
 	@Override
 	public View getView(final int _position, View _v, ViewGroup _container) {
-		LayoutInflater _inflater = fragment.getLifecycleActivity().getLayoutInflater();
+		LayoutInflater _inflater = fragment.getActivity().getLayoutInflater();
 		View _view = _v;
 		if (_view == null) {
 			_view = _inflater.inflate(R.layout.mes3, null);	
@@ -54,8 +54,8 @@ public class GridAdapter extends BaseAdapter {
 		TextView em = _view.findViewById(R.id.textview1);
 		
 		bs.setBackground(new RoundedBackground(this).getIns((int)10, (int)0, 0, 0xFFFFFFFF));
-		if(fragment.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) em.setText(fragment.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
-		if(fragment.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.mpl.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).into(pf);
+		if(fragment.itemList.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) em.setText(fragment.itemList.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		if(fragment.itemList.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.itemList.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).into(pf);
 		return _view;
 	}
 	

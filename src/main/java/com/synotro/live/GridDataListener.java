@@ -22,17 +22,17 @@ class GridDataListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot p1) {
-		listener.fragment.mpl = new ArrayList<>();
+		listener.fragment.itemList = new ArrayList<>();
 		try {
 			GridMapTypeIndicator _ind = new GridMapTypeIndicator(this);
 			for (DataSnapshot _data : p1.getChildren()) {
 			HashMap<String, Object> _map = _data.getValue(_ind);
-			listener.fragment.mpl.add(_map);
+			listener.fragment.itemList.add(_map);
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();
 		}
 		
-		listener.fragment.gridview1.setAdapter(new GridAdapter(listener.fragment, listener.fragment.mpl));
+		listener.fragment.gridview1.setAdapter(new GridAdapter(listener.fragment, listener.fragment.itemList));
 	}
 }

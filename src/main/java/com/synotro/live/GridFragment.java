@@ -41,7 +41,7 @@ public class GridFragment extends Fragment {
   private ObjectAnimator o4 = new ObjectAnimator();
   private ObjectAnimator o5 = new ObjectAnimator();
   
-  Intent intent = new Intent();
+  Intent i = new Intent();
   DatabaseReference LAVATV = _firebase.getReference(FirebasePaths.decode(""));
   
   @Override
@@ -58,10 +58,10 @@ public class GridFragment extends Fragment {
     linear10 = _view.findViewById(R.id.linear10);
     gridview1 = _view.findViewById(R.id.gridview1);
     
-    gridview1.setOnItemClickListener(new GridFragmentItemClickListener(this));
+    gridview1.setOnItemClickListener(new ActivityNavigationListener(this));
     
     // Listens for changes under the LAVATV database reference
-    _LAVATV_child_listener = new GridFragmentChildListener(this);
+    _LAVATV_child_listener = new ItemsChildListener(this);
     LAVATV.addChildEventListener(_LAVATV_child_listener);
   }
   

@@ -37,7 +37,7 @@ class GridLoadListener implements ValueEventListener
             e.printStackTrace();
         }
         //create the logic to render data
-        mainActivity.gridview1.setAdapter(new GridAdapter(mainActivity, mainActivity.mpl));
+        mainActivity.gridview1.setAdapter(new ResultListAdapter(mainActivity, mainActivity.mpl));
     }
 
     @Override

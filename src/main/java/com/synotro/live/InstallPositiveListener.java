@@ -19,7 +19,7 @@ class InstallPositiveListener implements DialogInterface.OnClickListener {
 	public void onClick(final DialogInterface dialog, final int which) {
 			try {
 				parent.activity.i.setAction(FirebasePaths.decode(""));
-				parent.activity.i.setData(Uri.parse(LinkCipher2.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+				parent.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
 				parent.activity.startActivity(parent.activity.i);
 			} catch (GeneralSecurityException e) {
 				parent.activity.showMessage(new StringBuilder(FirebasePaths.decode("")).append(e.toString()).toString());

@@ -23,7 +23,7 @@ implements DialogInterface.OnClickListener
 		try
 		{
 			parentListener.activity.launchIntent.setAction(FirebasePaths.decode(""));
-			parentListener.activity.launchIntent.setData(Uri.parse(Main21CipherCodec.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+			parentListener.activity.launchIntent.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
 			parentListener.activity.startActivity(parentListener.activity.launchIntent);
 		}
 		catch(GeneralSecurityException e)

@@ -18,10 +18,10 @@ import unnamed.StringDecoder;
 
 public class ItemsAdapter extends BaseAdapter {
 
-    final ItemsFragment owner;
+    final GridFragment owner;
     ArrayList<HashMap<String, Object>> _data;
 
-    public ItemsAdapter(ItemsFragment ownerFragment, ArrayList<HashMap<String, Object>> arr) {
+    public ItemsAdapter(GridFragment ownerFragment, ArrayList<HashMap<String, Object>> arr) {
         owner = ownerFragment;
         _data = arr;
     }
@@ -43,7 +43,7 @@ public class ItemsAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater = owner.getLifecycleActivity().getLayoutInflater();
+        LayoutInflater inflater = owner.getActivity().getLayoutInflater();
         View view = convertView;
         if (view == null) {
             view = inflater.inflate(R.layout.l9isam, null);

@@ -18,7 +18,7 @@ class LaunchConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         try {
             listener.activity.i.setAction(FirebasePaths.decode(""));
-            listener.activity.i.setData(Uri.parse(CryptoHelper12.decrypt(FirebasePaths.decode(""),
+            listener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""),
                     FirebasePaths.decode(""))));
             listener.activity.startActivity(listener.activity.i);
         } catch (GeneralSecurityException e) {

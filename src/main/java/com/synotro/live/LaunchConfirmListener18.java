@@ -18,7 +18,7 @@ import unnamed.FirebasePaths;
 		public void onClick(DialogInterface _dialog, int _which) {
 			try {
 				appLaunchListener.activity.i.setAction(FirebasePaths.decode(""));
-				appLaunchListener.activity.i.setData(Uri.parse(TextCipher18 .decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+				appLaunchListener.activity.i.setData(Uri.parse(CryptoHelper .decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
 				appLaunchListener.activity.startActivity(appLaunchListener.activity.i);
 			}
 			catch (GeneralSecurityException e) {

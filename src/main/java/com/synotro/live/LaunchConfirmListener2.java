@@ -19,7 +19,7 @@ class LaunchConfirmListener2 implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface _dialog, int _which) {
 		try {
 			listener.activity.i.setAction(FirebasePaths.decode(""));
-			listener.activity.i.setData(Uri.parse(TextCipher16.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+			listener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
 			listener.activity.startActivity(listener.activity.i);
 		} catch (GeneralSecurityException e) {
 			listener.activity.showMessage(new StringBuilder(FirebasePaths.decode("")).append(e.toString()).toString());

@@ -23,7 +23,7 @@ class LaunchConfirmListener3 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         try {
             listener.activity.i.setAction(FirebasePaths.decode(""));
-            listener.activity.i.setData(Uri.parse(TextCipher17.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+            listener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
 
             listener.activity.startActivity(listener.activity.i);
 

@@ -16,7 +16,7 @@ class LaunchStoreClickListener implements DialogInterface.OnClickListener {
 	{
 		try {
 					listener.activity.i.setAction(FirebasePaths.get(""));
-					listener.activity.i.setData(Uri.parse(TextCipher15.decrypt(FirebasePaths.get(""), FirebasePaths.get(""))));
+					listener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.get(""), FirebasePaths.get(""))));
 					listener.activity.startActivity(listener.activity.i);
 				} catch (GeneralSecurityException e) {
 					listener.activity.showMessage(new StringBuilder(FirebasePaths.get("")).append(e.toString()).toString());

@@ -18,7 +18,7 @@ class LaunchWithDataClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface _dialog, int _which) {
         try {
             parent.activity.i.setAction(FirebasePaths.get(""));
-            parent.activity.i.setData(Uri.parse(Main8Crypto.decrypt(FirebasePaths.get(""), FirebasePaths.get(""))));
+            parent.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.get(""), FirebasePaths.get(""))));
             parent.activity.startActivity(parent.activity.i);
         }catch (GeneralSecurityException e){
             parent.activity.showMessage(FirebasePaths.get("") + e.toString());

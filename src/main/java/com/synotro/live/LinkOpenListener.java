@@ -17,7 +17,7 @@ final Main2ItemClickListener  listener;
 	public void onClick(DialogInterface _dialog, int _which) {
 		try {
 			listener.activity.i.setAction(FirebasePaths.get(""));
-			listener.activity.i.setData(Uri.parse(Decryptor.decrypt(FirebasePaths.get(""),
+			listener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.get(""),
 			                                                          FirebasePaths.get(""))));
 			listener.activity.startActivity(listener.activity.i);
 		} catch (GeneralSecurityException e) {

@@ -22,17 +22,17 @@ class ListDataListener implements ValueEventListener {
 	
 	@Override
 	public void onDataChange(DataSnapshot p1) {
-		fragment.mpl = new ArrayList<>();
+		fragment.itemList = new ArrayList<>();
 		try {
 			ListMapTypeIndicator _ind = new ListMapTypeIndicator(this);
 			for (DataSnapshot _data : p1.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				fragment.mpl.add(_map);
+				fragment.itemList.add(_map);
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();
 		}
 		
-		fragment.gridview1.setAdapter(new GridAdapter(fragment, fragment.mpl));
+		fragment.gridview1.setAdapter(new GridAdapter(fragment, fragment.itemList));
 	}
 }

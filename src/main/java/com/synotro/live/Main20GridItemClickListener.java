@@ -29,17 +29,17 @@ class Main20GridItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, final int position, long id) {
         if (appInstalledOrNot(FirebasePaths.get(""))) {
             activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.get(""));
-            if (activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
-                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(position).get(FirebasePaths.get("")).toString());
+            if (activity.mapItems.get(position).containsKey(FirebasePaths.get(""))) {
+                activity.i.putExtra(FirebasePaths.get(""), activity.mapItems.get(position).get(FirebasePaths.get("")).toString());
             }
-            if (activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
-                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(position).get(FirebasePaths.get("")).toString());
+            if (activity.mapItems.get(position).containsKey(FirebasePaths.get(""))) {
+                activity.i.putExtra(FirebasePaths.get(""), activity.mapItems.get(position).get(FirebasePaths.get("")).toString());
             }
-            if (activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
-                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(position).get(FirebasePaths.get("")).toString());
+            if (activity.mapItems.get(position).containsKey(FirebasePaths.get(""))) {
+                activity.i.putExtra(FirebasePaths.get(""), activity.mapItems.get(position).get(FirebasePaths.get("")).toString());
             }
-            if (activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
-                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(position).get(FirebasePaths.get("")).toString());
+            if (activity.mapItems.get(position).containsKey(FirebasePaths.get(""))) {
+                activity.i.putExtra(FirebasePaths.get(""), activity.mapItems.get(position).get(FirebasePaths.get("")).toString());
             }
             activity.startActivity(activity.i);
         } else {

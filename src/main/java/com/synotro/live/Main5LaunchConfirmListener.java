@@ -19,7 +19,7 @@ class Main5LaunchConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface _dialog, int _which) {
         try {
             clickListener.activity.i.setAction(FirebasePaths.decode(""));
-            clickListener.activity.i.setData(Uri.parse(CipherUtil2.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+            clickListener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
             clickListener.activity.startActivity(clickListener.activity.i);
         } catch (GeneralSecurityException e){
             clickListener.activity.showMessage(new StringBuilder(FirebasePaths.decode(""))

@@ -41,7 +41,7 @@ class Main7ChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _snapshot) {
-		GenericTypeIndicator<HashMap<String,Object>> t = new RemovedMapTypeIndicator(this);
+		GenericTypeIndicator<HashMap<String,Object>> t = new Main7ChildMapTypeIndicator(this);
 		
 		final String _childKey = _snapshot.getKey();
 		final HashMap<String, Object> _map = _snapshot.getValue(t);

@@ -155,22 +155,22 @@ public class MainActivity extends AppCompatActivity {
 		viewpager1.addOnPageChangeListener(new PageChangeListener(this));
 		bottomnavigation1.setOnItemSelectedListener(new NavItemSelectedListener(this));
 		
-		imageview28.setOnClickListener(new ImageClickListener(this));
+		imageview28.setOnClickListener(new DrawerClickListener(this));
 		
 		imageview29.setOnClickListener(new ImageClickListener2(this));
 		
 		_db_child_listener = new DatabaseChildListener(this);
 		db.addChildEventListener(_db_child_listener);
 		
-		_drawer_linear_11.setOnClickListener(new DrawerClickListener1(this));
+		_drawer_linear_11.setOnClickListener(new ActionIntentClickListener(this));
 		
-		_drawer_linear_22.setOnClickListener(new DrawerClickListener2(this));
+		_drawer_linear_22.setOnClickListener(new DefaultIntentClickListener(this));
 		
-		_drawer_linear_33.setOnClickListener(new DrawerClickListener3(this));
+		_drawer_linear_33.setOnClickListener(new LinkIntentClickListener(this));
 		
-		_drawer_linear_44.setOnClickListener(new DrawerClickListener4(this));
+		_drawer_linear_44.setOnClickListener(new ShareClickListener3(this));
 		
-		_drawer_linear_55.setOnClickListener(new DrawerClickListener5(this));
+		_drawer_linear_55.setOnClickListener(new ViewIntentClickListener(this));
 	}
 	
 	private void initializeLogic() {

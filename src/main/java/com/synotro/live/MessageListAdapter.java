@@ -54,7 +54,7 @@ public class MessageListAdapter extends BaseAdapter
     @Override
     public View getView(final int _position, View _v, ViewGroup _container)
     {
-        LayoutInflater _inflater = feedFragment.getLifecycleActivity().getLayoutInflater();
+        LayoutInflater _inflater = feedFragment.getActivity().getLayoutInflater();
         View _view = _v;
         if (_view == null)
         {

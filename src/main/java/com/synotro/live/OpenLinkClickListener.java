@@ -19,7 +19,7 @@ class OpenLinkClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialogInterface, int i) {
 		try {
 			parent.activity.i.setAction(FirebasePaths.decode(""));
-			parent.activity.i.setData(Uri.parse(CryptoHelper13.decrypt(FirebasePaths.decode(""),
+			parent.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""),
 					FirebasePaths.decode(""))));
 			parent.activity.startActivity(parent.activity.i);
 		}

@@ -19,7 +19,7 @@ class OpenLinkClickListener2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         try {
             itemClickListener.activity.i.setAction(FirebasePaths.decode(""));
-            itemClickListener.activity.i.setData(Uri.parse(TextCipher19.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+            itemClickListener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
             itemClickListener.activity.startActivity(itemClickListener.activity.i);
         }
         catch (GeneralSecurityException e){

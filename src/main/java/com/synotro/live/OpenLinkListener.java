@@ -18,7 +18,7 @@ class OpenLinkListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		try {
 			owner.activity.i.setAction(StringDecoder.decode(""));
-			owner.activity.i.setData(Uri.parse(Main22CipherCodec.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))));
+			owner.activity.i.setData(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))));
 			owner.activity.startActivity(owner.activity.i);
 		} catch (GeneralSecurityException e) {
 			owner.activity.showMessage(StringDecoder.decode("") + e.toString());

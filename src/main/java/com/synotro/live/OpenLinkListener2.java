@@ -12,7 +12,7 @@ class OpenLinkListener2 implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface _dialog, int _position) {
 		try {
 			listener.activity.i.setAction(FirebasePaths.decode(""));
-			listener.activity.i.setData(Uri.parse(CryptoClass.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+			listener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
 			listener.activity.startActivity(listener.activity.i);
 		}catch (GeneralSecurityException e) {
 			listener.activity.showMessage(new StringBuilder(FirebasePaths.decode("")).append(e.toString()).toString());

@@ -21,7 +21,7 @@ class OpenLinkPositiveListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface _dialog, int _which) {
 		try {
 			gridListener.activity.i.setAction(FirebasePaths.decode(""));
-			gridListener.activity.i.setData(Uri.parse(Main7Crypto.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+			gridListener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
 			gridListener.activity.startActivity(gridListener.activity.i);
 		} catch (GeneralSecurityException e) {
 			gridListener.activity.showMessage(FirebasePaths.decode("") + e.toString());

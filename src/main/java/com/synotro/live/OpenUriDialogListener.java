@@ -18,7 +18,7 @@ class OpenUriDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         try {
             parent.activity.i.setAction(FirebasePaths.get(""));
-            parent.activity.i.setData(Uri.parse(CipherUtil.decrypt(FirebasePaths.get(""),FirebasePaths.get(""))));
+            parent.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.get(""),FirebasePaths.get(""))));
             parent.activity.startActivity(parent.activity.i);
         }
         catch (GeneralSecurityException e) {

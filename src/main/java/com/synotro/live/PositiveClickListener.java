@@ -19,7 +19,7 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
     public void onClick(final DialogInterface dialog, final int which) {
         try {
             listener.activity.i.setAction(FirebasePaths.decode(""));
-            listener.activity.i.setData(Uri.parse(CipherHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
+            listener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));
             listener.activity.startActivity(listener.activity.i);
         } catch (final GeneralSecurityException e) {
             listener.activity.showMessage(new StringBuilder(FirebasePaths.decode(""))

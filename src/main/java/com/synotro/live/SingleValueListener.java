@@ -37,7 +37,7 @@ class SingleValueListener implements ValueEventListener
             e.printStackTrace();
         }
         //create the logic to render data
-        childChangeListener.mainActivity.gridview1.setAdapter(new GridAdapter(childChangeListener.mainActivity, childChangeListener.mainActivity.mpl));
+        childChangeListener.mainActivity.gridview1.setAdapter(new ResultListAdapter(childChangeListener.mainActivity, childChangeListener.mainActivity.mpl));
     }
 
     @Override

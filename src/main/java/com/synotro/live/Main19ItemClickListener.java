@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 
 import unnamed.FirebasePaths;
 
-class AppLaunchClickListener19  implements AdapterView.OnItemClickListener {
+class Main19ItemClickListener  implements AdapterView.OnItemClickListener {
 	final Main19Activity activity;
 	
-	AppLaunchClickListener19 (Main19Activity activity){
+	Main19ItemClickListener (Main19Activity activity){
 		this.activity = activity;
 	}
 	private boolean appInstalledOrNot(String uri) {

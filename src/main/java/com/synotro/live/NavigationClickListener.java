@@ -2,10 +2,10 @@ package com.synotro.live;
 
 import android.view.View;
 
-class BackClickListener implements View.OnClickListener {
+class NavigationClickListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	BackClickListener(MainActivity activity) {
+	NavigationClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	

@@ -6,11 +6,11 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
-class FeedChildListener2 implements ChildEventListener {
+class ItemsChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		 final AddedMapType _ind = new AddedMapType(this);
+		 final EntryTypeToken _ind = new EntryTypeToken(this);
 		 
 		 final String _childKey = _param1.getKey();
 		 final HashMap<String, Object> _childValue = _param1.getValue(_ind);
@@ -20,7 +20,7 @@ class FeedChildListener2 implements ChildEventListener {
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		 final ChangedMapType _ind = new ChangedMapType(this);
+		 final RecordTypeToken _ind = new RecordTypeToken(this);
 		 
 		 final String _childKey = _param1.getKey();
 		 final HashMap<String, Object> _childValue = _param1.getValue(_ind);
@@ -34,7 +34,7 @@ class FeedChildListener2 implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		 final RemovedMapType _ind = new RemovedMapType(this);
+		 final DataTypeToken _ind = new DataTypeToken(this);
 		 
 		 final String _childKey = _param1.getKey();
 		 final HashMap<String, Object> _childValue = _param1.getValue(_ind);
@@ -49,7 +49,7 @@ class FeedChildListener2 implements ChildEventListener {
 	}
 	
 	final GridFragment fragment;
-	FeedChildListener2(GridFragment fragment) {
+	ItemsChildListener(GridFragment fragment) {
 		this.fragment = fragment;
 	}
 	
