@@ -1,0 +1,78 @@
+package com.synotro.live;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import unnamed.FirebasePaths;
+
+public class ExoplayerActivity extends AppCompatActivity {
+	private PlayerView player_view;
+	private ProgressBar progress_bar;
+	private ImageView exo_pause;
+	private ImageView bt_fullscreen;
+	private ImageView bt_cast;
+	private ImageView bt_pick;
+	
+	private SimpleExoPlayer player;
+	boolean flag = false;
+	boolean loading = false;
+	String share = "";
+	
+	AlertDialog.Builder D;
+	Intent i = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.exoplayer);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		player_view = findViewById(R.id.player_view);
+		progress_bar = findViewById(R.id.progress_bar);
+		exo_pause = player_view.findViewById(R.id.exo_pause);
+		bt_fullscreen = findViewById(R.id.bt_fullscreen);
+		bt_cast = findViewById(R.id.bt_cast);
+		bt_pick = findViewById(R.id.bt_pick);
+		D = new AlertDialog.Builder(this);
+		
+		bt_fullscreen.setOnClickListener(new FullScreenClickListener(this, bt_fullscreen));
+		
+		bt_cast.setOnClickListener(new ShareClickListener2(this, bt_cast));
+		
+		bt_pick.setOnClickListener(new ExoplayerPickClickListener(this));
+	}
+	
+	private void initializeLogic() {
+		player = new SimpleExoPlayer.Builder(this).build();
+		player_view.setPlayer(player);
+		player.addListener(new PlayerStateListener2(this, exo_pause, progress_bar));
+		player.setMediaItem(MediaItem.fromUri(Uri.parse(getIntent().getStringExtra(FirebasePaths.decode("")))));
+		player.prepare();
+		player.setPlayWhenReady(true);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+}
