@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Realtime Database client and its server (not served by any registry).
 // The database is a JSON document read from the file named by the system property
-// "firebase.database.file"; it is empty when the property is unset.
+// "firebase.database.file", read anew for every query as a server would; it is empty when the property is unset.
 package com.google.firebase.database;
 
 import java.io.File;
@@ -18,15 +18,10 @@ import org.json.JSONTokener;
 public class FirebaseDatabase {
 	public static final String FILE_PROPERTY = "firebase.database.file";
 	private static FirebaseDatabase instance;
-	private final Object root;
-
-	private FirebaseDatabase(Object root) {
-		this.root = root;
-	}
 
 	public static synchronized FirebaseDatabase getInstance() {
 		if (instance == null) {
-			instance = new FirebaseDatabase(load(System.getProperty(FILE_PROPERTY)));
+			instance = new FirebaseDatabase();
 		}
 		return instance;
 	}
@@ -36,7 +31,7 @@ public class FirebaseDatabase {
 	}
 
 	Object valueAt(String path) {
-		Object node = root;
+		Object node = load(System.getProperty(FILE_PROPERTY));
 		for (String part : path.split("/")) {
 			if (part.isEmpty()) {
 				continue;
