@@ -58,11 +58,11 @@ public class MessageAdapter extends BaseAdapter {
 				(int) (0),
 				0xFFFFFFFF));
 
-		if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode("ZGU="))) {
-			textview1.setText(activity.mpl.get((int) _position).get(StringDecoder.decode("ZGU=")).toString());
+		if (_data.get((int) _position).containsKey(StringDecoder.decode("ZGU="))) {
+			textview1.setText(_data.get((int) _position).get(StringDecoder.decode("ZGU=")).toString());
 		}
-		if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode("Z2Y="))) {
-			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int) _position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		if (_data.get((int) _position).containsKey(StringDecoder.decode("Z2Y="))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(_data.get((int) _position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 		}
 		return _view;
 	}
