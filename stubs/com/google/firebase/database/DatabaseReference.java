@@ -1,4 +1,5 @@
-// Stand-in for Firebase's DatabaseReference: answers its listeners on the main looper once they are added.
+// Stand-in for Firebase's DatabaseReference: answers its listeners on the main looper once they are added;
+// a child listener that was removed before then hears nothing.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -15,9 +16,13 @@ public class DatabaseReference {
 	}
 
 	public ChildEventListener addChildEventListener(final ChildEventListener listener) {
+		database.childListeners(path).add(listener);
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
+				if (!database.childListeners(path).contains(listener)) {
+					return;
+				}
 				String previous = null;
 				for (DataSnapshot child : snapshot().getChildren()) {
 					listener.onChildAdded(child, previous);
@@ -26,6 +31,11 @@ public class DatabaseReference {
 			}
 		});
 		return listener;
+	}
+
+	public void removeEventListener(ChildEventListener listener) {
+		while (database.childListeners(path).remove(listener)) {
+		}
 	}
 
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {

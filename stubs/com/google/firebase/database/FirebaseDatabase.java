@@ -18,6 +18,7 @@ import org.json.JSONTokener;
 public class FirebaseDatabase {
 	public static final String FILE_PROPERTY = "firebase.database.file";
 	private static FirebaseDatabase instance;
+	private final HashMap<String, ArrayList<ChildEventListener>> childListeners = new HashMap<>();
 
 	public static synchronized FirebaseDatabase getInstance() {
 		if (instance == null) {
@@ -28,6 +29,14 @@ public class FirebaseDatabase {
 
 	public DatabaseReference getReference(String path) {
 		return new DatabaseReference(this, path);
+	}
+
+	/** The child listeners added at this path and not yet removed. */
+	ArrayList<ChildEventListener> childListeners(String path) {
+		if (!childListeners.containsKey(path)) {
+			childListeners.put(path, new ArrayList<ChildEventListener>());
+		}
+		return childListeners.get(path);
 	}
 
 	Object valueAt(String path) {

@@ -1,5 +1,6 @@
 package com.synotro.live;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -21,6 +22,10 @@ class AppLaunchClickListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         parent.activity.i = parent.activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.get(""));
+        if (parent.activity.i == null) {
+            parent.activity.i = new Intent();
+            return;
+        }
         if (parent.activity.mpl.get(position).containsKey(FirebasePaths.get(""))) {
             parent.activity.i.putExtra(FirebasePaths.get(""), parent.activity.mpl.get(position).get(FirebasePaths.get("")).toString());
         }

@@ -54,9 +54,13 @@ public class CardAdapter extends BaseAdapter  {
 		}
 		if (this.activity.mpl.get(_position).containsKey(FirebasePaths.get("ZGU="))) {
 			textview1.setText(this.activity.mpl.get(_position).get(FirebasePaths.get("ZGU=")).toString());
+		} else {
+			textview1.setText("");
 		}
 		if (this.activity.mpl.get(_position).containsKey(FirebasePaths.get("Z2Y="))) {
 			Glide.with(activity.getApplicationContext()).load(Uri.parse(this.activity.mpl.get(_position).get(FirebasePaths.get("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		} else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}
 		
 		return _layout;

@@ -53,5 +53,11 @@ public class FeedFragment extends Fragment {
 		Lava.addListenerForSingleValueEvent(new ListLoadListener(this));
 	}
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		Lava.removeEventListener(_Lava_child_listener);
+	}
+	
 	
 }

@@ -18,11 +18,11 @@ class FullScreenClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View view) {
 		if(activity.flag) {
-			btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_controls_fullscreen_exit));
+			btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_controls_fullscreen_enter));
 			activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			activity.flag=false;
 		}else {
-			btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_controls_fullscreen_enter));
+			btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_controls_fullscreen_exit));
 			activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			activity.flag=true;
 		}

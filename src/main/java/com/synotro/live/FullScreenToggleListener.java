@@ -19,13 +19,13 @@ class FullScreenToggleListener implements View.OnClickListener {
         // flag is true while the player is shown in landscape
         if (activity.flag){
 
-            btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_controls_fullscreen_exit));
+            btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_controls_fullscreen_enter));
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             activity.flag=false;
         }
         else{
 
-            btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_controls_fullscreen_enter));
+            btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_controls_fullscreen_exit));
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             activity.flag=true;
         }

@@ -55,7 +55,9 @@ public class GridAdapter extends BaseAdapter {
 		
 		bs.setBackground(new RoundedBackground(this).getIns((int)10, (int)0, 0, 0xFFFFFFFF));
 		if(fragment.itemList.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) em.setText(fragment.itemList.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		else em.setText("");
 		if(fragment.itemList.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.itemList.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).into(pf);
+		else Glide.with(fragment.getContext().getApplicationContext()).clear(pf);
 		return _view;
 	}
 	

@@ -69,4 +69,10 @@ public class GridFragment extends Fragment {
   private void initializeLogic() {
   }
   
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    LAVATV.removeEventListener(_LAVATV_child_listener);
+  }
+  
 }

@@ -59,9 +59,13 @@ public class ItemAdapter extends BaseAdapter {
 		linear1.setBackground(new BackgroundDrawable(this) .getIns((int)10, (int)0, (int)0, (int)0xFFFFFFFF));
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.lookup("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.lookup("ZGU=")).toString());
+		} else {
+			textview1.setText("");
 		}
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.lookup("Z2Y="))) {
 			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.lookup("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		} else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}
 		return _view;
 	}

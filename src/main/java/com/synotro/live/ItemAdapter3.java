@@ -56,10 +56,14 @@ public class ItemAdapter3 extends BaseAdapter{
 		bg.setBackground(new RoundedDrawable2(this).getIns((int)10, (int)0, (int)0, (int)0xFFFFFFFF));
 		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) {
 			textview1.setText(activity.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		} else {
+			textview1.setText("");
 		}
 		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) {
 			RequestBuilder requestBuilder_imageview1 = Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200);
 			((RequestBuilder) requestBuilder_imageview1.placeholder(R.drawable.plume)).into(imageview1);
+		} else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}
 		
 		return _view;

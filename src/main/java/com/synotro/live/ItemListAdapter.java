@@ -56,9 +56,13 @@ public class ItemListAdapter extends BaseAdapter {
         bs97.setBackground(new RoundedBackgroundDrawable3(this).getIns((int)10, (int)0, (int)0, (int)0xFFFFFFFF));
         if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get("ZGU="))) {
             textview1.setText(activity.mpl.get((int)_position).get(FirebasePaths.get("ZGU=")).toString());
+        } else {
+            textview1.setText("");
         }
         if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get("Z2Y="))) {
             Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int)_position).get(FirebasePaths.get("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+        } else {
+            Glide.with(activity.getApplicationContext()).clear(imageview1);
         }
         return _view;
     }

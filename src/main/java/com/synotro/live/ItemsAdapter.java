@@ -60,10 +60,14 @@ public class ItemsAdapter extends BaseAdapter {
 
         if (owner.mpl.get((int)position).containsKey(StringDecoder.decode("ZGU="))) {
             place.setText(owner.mpl.get((int)position).get(StringDecoder.decode("ZGU=")).toString());
+        } else {
+            place.setText("");
         }
 
         if (owner.mpl.get((int)position).containsKey(StringDecoder.decode("Z2Y="))) {
             Glide.with(owner.getContext().getApplicationContext()).load(Uri.parse(owner.mpl.get((int)position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview_articlepic);
+        } else {
+            Glide.with(owner.getContext().getApplicationContext()).clear(imageview_articlepic);
         }
         return view;
     }

@@ -1,5 +1,6 @@
 package com.synotro.live;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -23,6 +24,10 @@ class LaunchAppSecondListener implements View.OnClickListener {
     public void onClick(View v) {
         bottomSheetDialog.dismiss();
         parent.activity.i = parent.activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
+        if (parent.activity.i == null) {
+            parent.activity.i = new Intent();
+            return;
+        }
         if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
         {
             parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());

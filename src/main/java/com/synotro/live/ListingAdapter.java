@@ -57,9 +57,13 @@ ArrayList<HashMap<String, Object>> _data;
 		bs97.setBackground(new RoundedBackground9(this).getIns(10, 0, 0, 0xFFFFFFFF));
 		if (main5Activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) {
 			textview1.setText(main5Activity.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		} else {
+			textview1.setText("");
 		}
 		if (main5Activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) {
 			Glide.with(main5Activity.getApplicationContext()).load(Uri.parse(main5Activity.mpl.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		} else {
+			Glide.with(main5Activity.getApplicationContext()).clear(imageview1);
 		}
 		
 		return _view;

@@ -62,6 +62,12 @@ public class Main20Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main20SingleValueListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -64,11 +64,15 @@ extends BaseAdapter
 		if(activity.mapItems.get(_position).containsKey(FirebasePaths.decode("ZGU=")))
 		{
 			textview1.setText(activity.mapItems.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
+		} else {
+			textview1.setText("");
 		}
 		
 		if(activity.mapItems.get(_position).containsKey(FirebasePaths.decode("Z2Y=")))
 		{
 			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mapItems.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).placeholder(R.drawable.plume).into(imageview1);
+		} else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}
 		
 		

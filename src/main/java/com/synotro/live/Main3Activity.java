@@ -61,6 +61,12 @@ public class Main3Activity extends AppCompatActivity {
 		LAVATV.addListenerForSingleValueEvent(new Main3ValueListener(this));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		LAVATV.removeEventListener(_LAVATV_child_listener);
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

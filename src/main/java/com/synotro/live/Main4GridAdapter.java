@@ -62,12 +62,16 @@ public class Main4GridAdapter extends BaseAdapter {
 		bs97.setBackground(new RoundedStrokeDrawable(this).getIns(10, 0, 0, color));
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
+		} else {
+			textview1.setText("");
 		}
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
 			RequestBuilder<Drawable> requestBuilder = Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString()));
 			Object overrideWidth = 200;
 			Object overrideHeight = 200;
 			requestBuilder.override(( overrideWidth instanceof Double ? ((Double)overrideWidth).intValue() : (int)overrideWidth),( overrideHeight instanceof Double ? ((Double)overrideHeight).intValue() : (int)overrideHeight)).placeholder(R.drawable.plume).into(imageview1);
+		} else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}
 		
 		return _view;

@@ -182,7 +182,6 @@ public class MainActivity extends AppCompatActivity {
 		catch (PackageManager.NameNotFoundException e) {
 		};
 		
-		db.addChildEventListener(_db_child_listener);
 		((LinearLayout) findViewById(R.id._nav_view)).setBackgroundDrawable(new ColorDrawable(0x00000000));
 		_toolbar.setVisibility(View.GONE);
 		_changeActivityFont(FirebasePaths.decode(""));
@@ -197,6 +196,13 @@ public class MainActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		finishAffinity();
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.removeEventListener(_db_child_listener);
+	}
+	
 	public void _changeActivityFont(final String _fontname) {
 		fontName = FirebasePaths.decode("").concat(_fontname.concat(FirebasePaths.decode("")));
 		Context con = MainActivity.this;

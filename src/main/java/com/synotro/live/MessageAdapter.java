@@ -60,9 +60,13 @@ public class MessageAdapter extends BaseAdapter {
 
 		if (_data.get((int) _position).containsKey(StringDecoder.decode("ZGU="))) {
 			textview1.setText(_data.get((int) _position).get(StringDecoder.decode("ZGU=")).toString());
+		} else {
+			textview1.setText("");
 		}
 		if (_data.get((int) _position).containsKey(StringDecoder.decode("Z2Y="))) {
 			Glide.with(activity.getApplicationContext()).load(Uri.parse(_data.get((int) _position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		} else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}
 		return _view;
 	}

@@ -60,6 +60,8 @@ public class MplGridAdapter extends BaseAdapter {
         linear8.setBackground(background.getIns(10, 0, 0, Color.WHITE));
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("ZGU="))) {
             placard.setText(activity.mpl.get(position).get(FirebasePaths.decode("ZGU=")).toString());
+        } else {
+            placard.setText("");
         }
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("Z2Y="))) {
             (Glide
@@ -69,6 +71,8 @@ public class MplGridAdapter extends BaseAdapter {
                     .placeholder(R.drawable.plume)
             )
                     .into(plumeavatar);
+        } else {
+            Glide.with(activity.getApplicationContext()).clear(plumeavatar);
         }
         return viewItem;
     }

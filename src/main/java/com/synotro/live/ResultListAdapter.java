@@ -61,9 +61,13 @@ public class ResultListAdapter extends BaseAdapter {
 		// Rows are read from the activity's list, not from _data
 		if (activity.mpl.get(_position).containsKey(StringDecoder.decode("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(StringDecoder.decode("ZGU=")).toString());
+		} else {
+			textview1.setText("");
 		}
 		if (activity.mpl.get(_position).containsKey(StringDecoder.decode("Z2Y="))) {
 			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		} else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}
 		
 		return _view;

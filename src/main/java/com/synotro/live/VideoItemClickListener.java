@@ -1,5 +1,6 @@
 package com.synotro.live;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -14,6 +15,7 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        fragment.playIntent.replaceExtras((Bundle) null);
         if (fragment.itemList.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             fragment.playIntent.setClass(fragment.getContext().getApplicationContext(), ExoplayerActivity.class);
             if (fragment.itemList.get((int)position).containsKey(StringDecoder.decode(""))) {

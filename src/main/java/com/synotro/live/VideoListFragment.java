@@ -62,5 +62,11 @@ public class VideoListFragment extends Fragment {
         Lava.addListenerForSingleValueEvent(new ListDataListener(this));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Lava.removeEventListener(_Lava_child_listener);
+    }
+
 
 }

@@ -98,6 +98,19 @@ public class ChannelScreensTest {
 	}
 
 	@Test
+	public void screenLeftBeforeItsDataArrivesHearsNoMoreOfIt() throws Exception {
+		ActivityController<? extends Activity> controller = build().create();
+		GridView grid = controller.get().findViewById(R.id.gridview1);
+		controller.destroy();
+		for (int task = 0; grid.getAdapter() == null && task < 100; task++) {
+			looper.runOneTask(); // the value listener's answer still comes
+		}
+		TestDatabase.use("{" + CHANNELS + ",\"c\":{\"ZGU=\":\"Third\"}}"); // reloads of a child listener would show it
+		looper.idle();
+		assertEquals(2, grid.getAdapter().getCount());
+	}
+
+	@Test
 	public void clickWithoutTheAppShowsTheDialog() {
 		Activity activity = open();
 		AlertDialog dialog = clickSecondCellForDialog(activity);
@@ -139,6 +152,13 @@ public class ChannelScreensTest {
 			looper.idle();
 			assertFalse(sheet.isShowing());
 			assertLaunched(activity);
+		}
+		packages.removeActivity(OTHER_APP); // the app stays, its launch entry goes: a button starts nothing
+		for (int button : new int[] {R.id.button1, R.id.button2, R.id.button3}) {
+			clickSecondCell(activity);
+			ShadowDialog.getLatestDialog().findViewById(button).performClick();
+			looper.idle();
+			assertNull(shadowOf(activity).getNextStartedActivity());
 		}
 	}
 

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.tabs.TabLayout;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -171,6 +173,33 @@ public class MainScreenTest {
 				() -> Robolectric.buildActivity(MainActivity.class).setup());
 		assertEquals("DatabaseChildListener.onChildAdded", stopsIn(stop));
 		assertNull(ShadowDialog.getLatestDialog());
+		idle(); // the check ran once: nothing is left to run it again
+	}
+
+	@Test
+	public void screenAndPagesGoneBeforeTheirDataArrives_hearNothingOfIt() throws Exception {
+		// Another version, so the update check would run; two more items.
+		String items = "{\"\": {\"\": \"2.0\"}, \"a\": {\"\": \"\", \"ZGU=\": \"First\"}, \"b\": {\"\": \"\", \"ZGU=\": \"Second\"}";
+		TestDatabase.use(items + "}");
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+		FragmentManager manager = controller.get().getSupportFragmentManager();
+		GridFragment grid = new GridFragment();
+		VideoListFragment videos = new VideoListFragment();
+		FeedFragment feed = new FeedFragment();
+		manager.beginTransaction().add(grid, null).add(videos, null).add(feed, null).commitNow(); // their views ask for the data
+		manager.beginTransaction().remove(grid).remove(videos).remove(feed).commitNow();
+		controller.stop().destroy();
+
+		// The value answers still come; the reloads that the child listeners would start do not.
+		for (int task = 0; (videos.gridview1.getAdapter() == null || feed.listview1.getAdapter() == null) && task < 100; task++) {
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		}
+		TestDatabase.use(items + ", \"c\": {\"\": \"\", \"ZGU=\": \"Third\"}}");
+		idle();
+		assertEquals("", controller.get().version);
+		assertNull(grid.gridview1.getAdapter());
+		assertEquals(3, videos.gridview1.getAdapter().getCount());
+		assertEquals(3, feed.listview1.getAdapter().getCount());
 	}
 
 	@Test

@@ -110,10 +110,10 @@ public class PlayersAndCrashTest {
 			ImageView button = a.findViewById(R.id.bt_fullscreen);
 			button.performClick();
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.getRequestedOrientation());
-			assertEquals(R.drawable.exo_controls_fullscreen_enter, shadowOf(button.getDrawable()).getCreatedFromResId());
+			assertEquals(R.drawable.exo_controls_fullscreen_exit, shadowOf(button.getDrawable()).getCreatedFromResId());
 			button.performClick();
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
-			assertEquals(R.drawable.exo_controls_fullscreen_exit, shadowOf(button.getDrawable()).getCreatedFromResId());
+			assertEquals(R.drawable.exo_controls_fullscreen_enter, shadowOf(button.getDrawable()).getCreatedFromResId());
 			c.destroy();
 		}
 	}
