@@ -31,17 +31,17 @@ class AppItemClickListener4 implements AdapterView.OnItemClickListener {
 		final int _position = _param3;
 		if (appInstalledOrNot(FirebasePaths.decode(""))) {
 			activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
 			activity.startActivity(activity.i);
 		}

@@ -28,17 +28,17 @@ class AppLaunchClickListener18  implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> adapterView, View _view, int _position, long _id) {
 		if (appInstalledOrNot(FirebasePaths.decode(""))) {
 			activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
 			activity.startActivity(activity.i);
 		}

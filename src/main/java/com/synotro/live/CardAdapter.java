@@ -31,7 +31,7 @@ public class CardAdapter extends BaseAdapter  {
 	}
 	@Override
 	public HashMap<String, Object> getItem(int _index) {
-		return _data.get((int)_index);
+		return _data.get(_index);
 	}
 	@Override
 	public long getItemId(int _index) {

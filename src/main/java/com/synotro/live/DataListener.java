@@ -21,8 +21,8 @@ class DataListener implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _dataSnapshotIndicator = new MapTypeToken2(this);
 			for (DataSnapshot _data : dataSnapshot_.getChildren()) {
-				HashMap map = _data.getValue(_dataSnapshotIndicator);
-				listener.activity.mpl.add((HashMap<String, Object>) map);
+				HashMap<String, Object> map = _data.getValue(_dataSnapshotIndicator);
+				listener.activity.mpl.add(map);
 			}
 		}
 		catch (Exception e) {

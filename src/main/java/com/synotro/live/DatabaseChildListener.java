@@ -46,13 +46,13 @@ class DatabaseChildListener implements ChildEventListener {
 									
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-					LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
-					LinearLayout linear2 = (LinearLayout) view.findViewById(R.id.linear2);
-					linear2.setBackground(new DialogBackgroundDrawable(this).getIns((int)10, (int)3, (int)0xffffffff, (int)0xff252a74));
-					TextView textview3 = (TextView) view.findViewById(R.id.textview3);
-			TextView textview4 = (TextView) view.findViewById(R.id.textview4);
-			TextView textview1 = (TextView) view.findViewById(R.id.textview1);
-			ImageView imageview1 = (ImageView) view.findViewById(R.id.imageview1);
+					LinearLayout linear1 = view.findViewById(R.id.linear1);
+					LinearLayout linear2 = view.findViewById(R.id.linear2);
+					linear2.setBackground(new DialogBackgroundDrawable(this).getIns(10, 3, 0xffffffff, 0xff252a74));
+					TextView textview3 = view.findViewById(R.id.textview3);
+			TextView textview4 = view.findViewById(R.id.textview4);
+			TextView textview1 = view.findViewById(R.id.textview1);
+			ImageView imageview1 = view.findViewById(R.id.imageview1);
 			
 					GradientDrawable CardView = new GradientDrawable();
 					CardView.setColor(Color.parseColor(FirebasePaths.decode("")));

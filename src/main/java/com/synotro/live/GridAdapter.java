@@ -53,10 +53,10 @@ public class GridAdapter extends BaseAdapter {
 		LinearLayout ic = _view.findViewById(R.id.linear2);
 		TextView em = _view.findViewById(R.id.textview1);
 		
-		bs.setBackground(new RoundedBackground(this).getIns((int)10, (int)0, 0, 0xFFFFFFFF));
-		if(fragment.itemList.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) em.setText(fragment.itemList.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		bs.setBackground(new RoundedBackground(this).getIns(10, 0, 0, 0xFFFFFFFF));
+		if(fragment.itemList.get(_position).containsKey(FirebasePaths.decode("ZGU="))) em.setText(fragment.itemList.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		else em.setText("");
-		if(fragment.itemList.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.itemList.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).into(pf);
+		if(fragment.itemList.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.itemList.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).into(pf);
 		else Glide.with(fragment.getContext().getApplicationContext()).clear(pf);
 		return _view;
 	}

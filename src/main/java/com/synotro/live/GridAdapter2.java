@@ -54,14 +54,14 @@ public class GridAdapter2 extends BaseAdapter {
 			final LinearLayout linear72 = _view.findViewById(R.id.bs97);
 			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
-			linear72.setBackground(new RoundedBackground4(GridAdapter2.this).getIns((int)10, (int)0, (int)0, Color.WHITE));
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) {
-				textview1.setText(activity.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+			linear72.setBackground(new RoundedBackground4(GridAdapter2.this).getIns(10, 0, 0, Color.WHITE));
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
+				textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 			} else {
 				textview1.setText("");
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) {
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 			} else {
 				Glide.with(activity.getApplicationContext()).clear(imageview1);
 			}

@@ -28,17 +28,17 @@ class GridItemClickListener13 implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		if (appInstalledOrNot(FirebasePaths.decode(""))) {
 			activity.i  = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
-			if (activity.mpl.get((int)(position)).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)(position)).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)(position)).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)(position)).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)(position)).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)(position)).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)(position)).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)(position)).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
 			}
 			activity.startActivity(activity.i);
 		}

@@ -53,14 +53,14 @@ public class HashMapAdapter extends BaseAdapter {
         final TextView textview1 = _view.findViewById(R.id.textview1);
 
         bs97.setBackground(new RoundedBackground6(this).getIns(10, 0, 0, 0xffffffff));
-        if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU=")))
+        if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU=")))
         {
-            textview1.setText(activity.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+            textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
         } else {
             textview1.setText("");
         }
-        if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) {
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int) _position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+        if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
         } else {
                 Glide.with(activity.getApplicationContext()).clear(imageview1);
         }

@@ -56,7 +56,7 @@ public class ItemAdapter extends BaseAdapter {
 		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView textview1 = _view.findViewById(R.id.textview1);
 		
-		linear1.setBackground(new BackgroundDrawable(this) .getIns((int)10, (int)0, (int)0, (int)0xFFFFFFFF));
+		linear1.setBackground(new BackgroundDrawable(this) .getIns(10, 0, 0, 0xFFFFFFFF));
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.lookup("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.lookup("ZGU=")).toString());
 		} else {

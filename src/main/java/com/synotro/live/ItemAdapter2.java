@@ -56,12 +56,12 @@ public class ItemAdapter2 extends BaseAdapter {
             view = convertView;
         }
         
-        final LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.bs97);
-        final ImageView imageview1 = (ImageView) view.findViewById(R.id.imageview1);
-        final TextView textview1 = (TextView) view.findViewById(R.id.textview1);
+        final LinearLayout linear1 = view.findViewById(R.id.bs97);
+        final ImageView imageview1 = view.findViewById(R.id.imageview1);
+        final TextView textview1 = view.findViewById(R.id.textview1);
         
         final RoundedDrawable RoundedDrawable = new RoundedDrawable(this);
-        linear1.setBackground(RoundedDrawable.getIns((int) 10, (int) 0, (int) 0, 0xFFFFFFFF));
+        linear1.setBackground(RoundedDrawable.getIns(10, 0, 0, 0xFFFFFFFF));
         
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("ZGU="))) {
             textview1.setText(activity.mpl.get(position).get(FirebasePaths.decode("ZGU=")).toString());

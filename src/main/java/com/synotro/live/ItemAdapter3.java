@@ -50,17 +50,17 @@ public class ItemAdapter3 extends BaseAdapter{
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		final LinearLayout bg = (LinearLayout) _view.findViewById(R.id.bs97);
-		final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-		final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-		bg.setBackground(new RoundedDrawable2(this).getIns((int)10, (int)0, (int)0, (int)0xFFFFFFFF));
-		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) {
-			textview1.setText(activity.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		final LinearLayout bg = _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView textview1 = _view.findViewById(R.id.textview1);
+		bg.setBackground(new RoundedDrawable2(this).getIns(10, 0, 0, 0xFFFFFFFF));
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
+			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {
 			textview1.setText("");
 		}
-		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) {
-			RequestBuilder requestBuilder_imageview1 = Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200);
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
+			RequestBuilder requestBuilder_imageview1 = Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200);
 			((RequestBuilder) requestBuilder_imageview1.placeholder(R.drawable.plume)).into(imageview1);
 		} else {
 			Glide.with(activity.getApplicationContext()).clear(imageview1);

@@ -23,17 +23,17 @@ class ItemClickListener implements AdapterView.OnItemClickListener
             mainActivity.i = mainActivity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.value(""));
 
             // Extras are only added for keys the item has.
-            if (mainActivity.mpl.get((int) position).containsKey(FirebasePaths.value(""))) {
-                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get((int) position).get(FirebasePaths.value("")).toString());
+            if (mainActivity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
+                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get(position).get(FirebasePaths.value("")).toString());
             }
-            if (mainActivity.mpl.get((int) position).containsKey(FirebasePaths.value(""))) {
-                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get((int) position).get(FirebasePaths.value("")).toString());
+            if (mainActivity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
+                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get(position).get(FirebasePaths.value("")).toString());
             }
-            if (mainActivity.mpl.get((int) position).containsKey(FirebasePaths.value(""))) {
-                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get((int) position).get(FirebasePaths.value("")).toString());
+            if (mainActivity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
+                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get(position).get(FirebasePaths.value("")).toString());
             }
-            if (mainActivity.mpl.get((int) position).containsKey(FirebasePaths.value(""))) {
-                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get((int) position).get(FirebasePaths.value("")).toString());
+            if (mainActivity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
+                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get(position).get(FirebasePaths.value("")).toString());
             }
             mainActivity.startActivity(mainActivity.i);
         }

@@ -31,17 +31,17 @@ class ItemClickListener2 implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
 		if (appInstalledOrNot(FirebasePaths.decode(""))) {
 			activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
 			activity.startActivity(activity.i);
 		}

@@ -49,23 +49,23 @@ public class ItemsAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.l9isam, null);
         }
 
-        final LinearLayout linear_line = (LinearLayout) view.findViewById(R.id.bs97);
-        ImageView imageview_articlepic = (ImageView) view.findViewById(R.id.imageview1);
-        TextView place = (TextView) view.findViewById(R.id.textview1);
+        final LinearLayout linear_line = view.findViewById(R.id.bs97);
+        ImageView imageview_articlepic = view.findViewById(R.id.imageview1);
+        TextView place = view.findViewById(R.id.textview1);
 
-        linear_line.setBackground(new RoundedBackgroundDrawable(this).getIns( (int)+10,
-                (int)+0,
-                (int)0,
-                (int)0xFFFFFFFF));
+        linear_line.setBackground(new RoundedBackgroundDrawable(this).getIns( 10,
+                0,
+                0,
+                0xFFFFFFFF));
 
-        if (owner.mpl.get((int)position).containsKey(StringDecoder.decode("ZGU="))) {
-            place.setText(owner.mpl.get((int)position).get(StringDecoder.decode("ZGU=")).toString());
+        if (owner.mpl.get(position).containsKey(StringDecoder.decode("ZGU="))) {
+            place.setText(owner.mpl.get(position).get(StringDecoder.decode("ZGU=")).toString());
         } else {
             place.setText("");
         }
 
-        if (owner.mpl.get((int)position).containsKey(StringDecoder.decode("Z2Y="))) {
-            Glide.with(owner.getContext().getApplicationContext()).load(Uri.parse(owner.mpl.get((int)position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview_articlepic);
+        if (owner.mpl.get(position).containsKey(StringDecoder.decode("Z2Y="))) {
+            Glide.with(owner.getContext().getApplicationContext()).load(Uri.parse(owner.mpl.get(position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview_articlepic);
         } else {
             Glide.with(owner.getContext().getApplicationContext()).clear(imageview_articlepic);
         }

@@ -28,23 +28,23 @@ class LaunchAppSecondListener implements View.OnClickListener {
             parent.activity.i = new Intent();
             return;
         }
-        if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
+        if (parent.activity.mpl.get(position).containsKey(FirebasePaths.decode("")))
         {
-            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());
+            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
         }
-        if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
+        if (parent.activity.mpl.get(position).containsKey(FirebasePaths.decode("")))
         {
-            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());
-        }
-
-        if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
-        {
-            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());
+            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
         }
 
-        if (parent.activity.mpl.get((int)position).containsKey(FirebasePaths.decode("")))
+        if (parent.activity.mpl.get(position).containsKey(FirebasePaths.decode("")))
         {
-            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get((int)position).get(FirebasePaths.decode("")).toString());
+            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
+        }
+
+        if (parent.activity.mpl.get(position).containsKey(FirebasePaths.decode("")))
+        {
+            parent.activity.i.putExtra(FirebasePaths.decode(""),parent.activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
         }
 
         parent.activity.startActivity(parent.activity.i);

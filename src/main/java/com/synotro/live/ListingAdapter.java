@@ -50,18 +50,18 @@ ArrayList<HashMap<String, Object>> _data;
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		final LinearLayout bs97 = (LinearLayout) _view.findViewById(R.id.bs97);
-		final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-		final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView textview1 = _view.findViewById(R.id.textview1);
 		
 		bs97.setBackground(new RoundedBackground9(this).getIns(10, 0, 0, 0xFFFFFFFF));
-		if (main5Activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) {
-			textview1.setText(main5Activity.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		if (main5Activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
+			textview1.setText(main5Activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {
 			textview1.setText("");
 		}
-		if (main5Activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) {
-			Glide.with(main5Activity.getApplicationContext()).load(Uri.parse(main5Activity.mpl.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		if (main5Activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
+			Glide.with(main5Activity.getApplicationContext()).load(Uri.parse(main5Activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 		} else {
 			Glide.with(main5Activity.getApplicationContext()).clear(imageview1);
 		}

@@ -56,9 +56,9 @@ extends BaseAdapter
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		final LinearLayout linear19 = (LinearLayout)_view.findViewById(R.id.bs97);
-		final ImageView imageview1 = (ImageView)_view.findViewById(R.id.imageview1);
-		final TextView textview1 = (TextView)_view.findViewById(R.id.textview1);
+		final LinearLayout linear19 = _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView textview1 = _view.findViewById(R.id.textview1);
 		linear19.setBackground(new RoundedBubbleDrawable(this).getIns(10,0,0,0xffffffff));
 		
 		if(activity.mapItems.get(_position).containsKey(FirebasePaths.decode("ZGU=")))

@@ -29,17 +29,17 @@ class Main22GridItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		if (appInstalledOrNot(StringDecoder.decode(""))) {
 			activity.i = activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
-			if (activity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(StringDecoder.decode(""))) {
+				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
 			}
-			if (activity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(StringDecoder.decode(""))) {
+				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
 			}
-			if (activity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(StringDecoder.decode(""))) {
+				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
 			}
-			if (activity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(StringDecoder.decode(""))) {
+				activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
 			}
 			activity.startActivity(activity.i);
 		} else {

@@ -30,17 +30,17 @@ class Main24GridItemClickListener implements AdapterView.OnItemClickListener {
 		// Launch the companion app with the item's extras, or offer to get it if missing
 		if (appInstalledOrNot(FirebasePaths.decode(""))) {
 			activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
-			if (activity.mpl.get((int) position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int) position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int) position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int) position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int) position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int) position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int) position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int) position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
 			}
 			activity.startActivity(activity.i);
 		}

@@ -21,8 +21,8 @@ class Main24SingleValueListener implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _dataSnapshotIndicator = new MapTypeToken5(this);
 			for (DataSnapshot _data : dataSnapshot_.getChildren()) {
-				HashMap map = _data.getValue(_dataSnapshotIndicator);
-				activity.mpl.add((HashMap<String, Object>) map);
+				HashMap<String, Object> map = _data.getValue(_dataSnapshotIndicator);
+				activity.mpl.add(map);
 			}
 		}
 		catch (Exception e) {

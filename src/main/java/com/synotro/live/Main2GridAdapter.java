@@ -48,20 +48,20 @@ public class Main2GridAdapter extends BaseAdapter {
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 
-		final LinearLayout bs97 = (LinearLayout) _view.findViewById(R.id.bs97);
-		final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-		final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView textview1 = _view.findViewById(R.id.textview1);
 
 
-		bs97.setBackground(new Main2RoundedBackground(this).getIns((int)10, (int)0, (int)0, 0xFFFFFFFF));
+		bs97.setBackground(new Main2RoundedBackground(this).getIns(10, 0, 0, 0xFFFFFFFF));
 
-		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get("ZGU="))) {
-			textview1.setText(activity.mpl.get((int)_position).get(FirebasePaths.get("ZGU=")).toString());
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.get("ZGU="))) {
+			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.get("ZGU=")).toString());
 		} else {
 			textview1.setText("");
 		}
-		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get("Z2Y="))) {
-			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int)_position).get(FirebasePaths.get("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.get("Z2Y="))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.get("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 		} else {
 			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}

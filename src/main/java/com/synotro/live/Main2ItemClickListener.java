@@ -21,17 +21,17 @@ final Main2Activity activity;
 		
 		if (appInstalledOrNot(FirebasePaths.get(""))) {
 			activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.get(""));
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get(""))) {
-				activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get((int)_position).get(FirebasePaths.get("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.get(""))) {
+				activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(_position).get(FirebasePaths.get("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get(""))) {
-				activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get((int)_position).get(FirebasePaths.get("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.get(""))) {
+				activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(_position).get(FirebasePaths.get("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get(""))) {
-				activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get((int)_position).get(FirebasePaths.get("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.get(""))) {
+				activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(_position).get(FirebasePaths.get("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get(""))) {
-				activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get((int)_position).get(FirebasePaths.get("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.get(""))) {
+				activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(_position).get(FirebasePaths.get("")).toString());
 			}
 			activity.startActivity(activity.i);
 		}

@@ -33,17 +33,17 @@ class Main7GridItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 		if (appInstalledOrNot(FirebasePaths.decode(""))) {
 			activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
-			if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+				activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
 			}
 			activity.startActivity(activity.i);
 		}

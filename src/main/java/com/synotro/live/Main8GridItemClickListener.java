@@ -17,17 +17,17 @@ class Main8GridItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
         if (appInstalledOrNot(FirebasePaths.get(""))) {
             activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.get(""));
-            if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get(""))) {
-                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get((int)_position).get(FirebasePaths.get("")).toString());
+            if (activity.mpl.get(_position).containsKey(FirebasePaths.get(""))) {
+                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(_position).get(FirebasePaths.get("")).toString());
             }
-            if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get(""))) {
-                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get((int)_position).get(FirebasePaths.get("")).toString());
+            if (activity.mpl.get(_position).containsKey(FirebasePaths.get(""))) {
+                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(_position).get(FirebasePaths.get("")).toString());
             }
-            if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get(""))) {
-                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get((int)_position).get(FirebasePaths.get("")).toString());
+            if (activity.mpl.get(_position).containsKey(FirebasePaths.get(""))) {
+                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(_position).get(FirebasePaths.get("")).toString());
             }
-            if (activity.mpl.get((int)_position).containsKey(FirebasePaths.get(""))) {
-                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get((int)_position).get(FirebasePaths.get("")).toString());
+            if (activity.mpl.get(_position).containsKey(FirebasePaths.get(""))) {
+                activity.i.putExtra(FirebasePaths.get(""), activity.mpl.get(_position).get(FirebasePaths.get("")).toString());
             }
             activity.startActivity(activity.i);
         }

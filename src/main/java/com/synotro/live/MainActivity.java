@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
 		catch (PackageManager.NameNotFoundException e) {
 		};
 		
-		((LinearLayout) findViewById(R.id._nav_view)).setBackgroundDrawable(new ColorDrawable(0x00000000));
+		findViewById(R.id._nav_view).setBackgroundDrawable(new ColorDrawable(0x00000000));
 		_toolbar.setVisibility(View.GONE);
 		_changeActivityFont(FirebasePaths.decode(""));
 		bottomnavigation1.getMenu().add(0, 0, 0, FirebasePaths.decode("")).setIcon(R.drawable.ico_12);

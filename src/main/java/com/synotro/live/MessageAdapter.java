@@ -49,22 +49,22 @@ public class MessageAdapter extends BaseAdapter {
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 
-		final LinearLayout bs97 = (LinearLayout) _view.findViewById(R.id.bs97);
-		final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-		final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView textview1 = _view.findViewById(R.id.textview1);
 
-		bs97.setBackground(new RoundedBackground7(this).getIns((int) (10),
-				(int) (0),
-				(int) (0),
+		bs97.setBackground(new RoundedBackground7(this).getIns(10,
+				0,
+				0,
 				0xFFFFFFFF));
 
-		if (_data.get((int) _position).containsKey(StringDecoder.decode("ZGU="))) {
-			textview1.setText(_data.get((int) _position).get(StringDecoder.decode("ZGU=")).toString());
+		if (_data.get(_position).containsKey(StringDecoder.decode("ZGU="))) {
+			textview1.setText(_data.get(_position).get(StringDecoder.decode("ZGU=")).toString());
 		} else {
 			textview1.setText("");
 		}
-		if (_data.get((int) _position).containsKey(StringDecoder.decode("Z2Y="))) {
-			Glide.with(activity.getApplicationContext()).load(Uri.parse(_data.get((int) _position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		if (_data.get(_position).containsKey(StringDecoder.decode("Z2Y="))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 		} else {
 			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}

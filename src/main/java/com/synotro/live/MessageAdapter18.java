@@ -22,7 +22,7 @@ public class MessageAdapter18 extends BaseAdapter {
 
 	ArrayList<HashMap<String,Object>> _data;
 	
-	public MessageAdapter18 (Main18Activity _act, ArrayList _arr) {
+	public MessageAdapter18 (Main18Activity _act, ArrayList<HashMap<String, Object>> _arr) {
 		activity = _act;
 		_data = _arr;
 	}
@@ -59,13 +59,13 @@ public class MessageAdapter18 extends BaseAdapter {
 		
 		
 		
-		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("ZGU="))) {
-			textview1.setText(activity.mpl.get((int)_position).get(FirebasePaths.decode("ZGU=")).toString());
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
+			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {
 			textview1.setText("");
 		};
-		if (activity.mpl.get((int)_position).containsKey(FirebasePaths.decode("Z2Y="))) {
-			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get((int)_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).placeholder(R.drawable.plume).into(imageview1);
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).placeholder(R.drawable.plume).into(imageview1);
 		} else {
 			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		};

@@ -62,28 +62,28 @@ public class MessageListAdapter extends BaseAdapter
         }
 
 
-        LinearLayout bs97 = (LinearLayout) _view.findViewById(R.id.bs97);
-        LinearLayout lis1 = (LinearLayout) _view.findViewById(R.id.lis1);
-        LinearLayout linear50 = (LinearLayout) _view.findViewById(R.id.linear50);
-        LinearLayout linear41 = (LinearLayout) _view.findViewById(R.id.linear41);
-        LinearLayout linear55 = (LinearLayout) _view.findViewById(R.id.linear55);
-        LinearLayout linear56 = (LinearLayout) _view.findViewById(R.id.linear56);
-        TextView textview00 = (TextView) _view.findViewById(R.id.textview00);
-        ImageView f4 = (ImageView) _view.findViewById(R.id.f4);
-        TextView textview12 = (TextView) _view.findViewById(R.id.textview12);
-        ImageView f3 = (ImageView) _view.findViewById(R.id.f3);
-        LinearLayout linear52 = (LinearLayout) _view.findViewById(R.id.linear52);
-        LinearLayout linear53 = (LinearLayout) _view.findViewById(R.id.linear53);
-        LinearLayout linear54 = (LinearLayout) _view.findViewById(R.id.linear54);
-        ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-        TextView textview11 = (TextView) _view.findViewById(R.id.textview11);
-        ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-        TextView textview22 = (TextView) _view.findViewById(R.id.textview22);
-        TextView textview13 = (TextView) _view.findViewById(R.id.textview13);
-        ImageView f2 = (ImageView) _view.findViewById(R.id.f2);
-        LinearLayout linear47 = (LinearLayout) _view.findViewById(R.id.linear47);
-        TextView textview14 = (TextView) _view.findViewById(R.id.textview14);
-        ImageView f1 = (ImageView) _view.findViewById(R.id.f1);
+        LinearLayout bs97 = _view.findViewById(R.id.bs97);
+        LinearLayout lis1 = _view.findViewById(R.id.lis1);
+        LinearLayout linear50 = _view.findViewById(R.id.linear50);
+        LinearLayout linear41 = _view.findViewById(R.id.linear41);
+        LinearLayout linear55 = _view.findViewById(R.id.linear55);
+        LinearLayout linear56 = _view.findViewById(R.id.linear56);
+        TextView textview00 = _view.findViewById(R.id.textview00);
+        ImageView f4 = _view.findViewById(R.id.f4);
+        TextView textview12 = _view.findViewById(R.id.textview12);
+        ImageView f3 = _view.findViewById(R.id.f3);
+        LinearLayout linear52 = _view.findViewById(R.id.linear52);
+        LinearLayout linear53 = _view.findViewById(R.id.linear53);
+        LinearLayout linear54 = _view.findViewById(R.id.linear54);
+        ImageView imageview1 = _view.findViewById(R.id.imageview1);
+        TextView textview11 = _view.findViewById(R.id.textview11);
+        ImageView imageview2 = _view.findViewById(R.id.imageview2);
+        TextView textview22 = _view.findViewById(R.id.textview22);
+        TextView textview13 = _view.findViewById(R.id.textview13);
+        ImageView f2 = _view.findViewById(R.id.f2);
+        LinearLayout linear47 = _view.findViewById(R.id.linear47);
+        TextView textview14 = _view.findViewById(R.id.textview14);
+        ImageView f1 = _view.findViewById(R.id.f1);
 
         int[] divGradiantColors = {
                 Color.parseColor(FirebasePaths.value("")),
@@ -92,7 +92,7 @@ public class MessageListAdapter extends BaseAdapter
         float[] divCorners = { 21, 21, 21, 21, 21, 21, 21, 21 };
         divGradientDrawable.setCornerRadii(divCorners);
         divGradientDrawable.setStroke(5, Color.parseColor(FirebasePaths.value("")));
-        bs97.setElevation((float) 0);
+        bs97.setElevation(0);
         bs97.setBackground(divGradientDrawable);
         int[] divGradiantColors_2 = {
                 Color.parseColor(FirebasePaths.value("")),
@@ -101,16 +101,16 @@ public class MessageListAdapter extends BaseAdapter
         float[] divCorners_2 = { 21, 21, 21, 21, 21, 21, 21, 21 };
         divGradientDrawable_2.setCornerRadii(divCorners_2);
         divGradientDrawable_2.setStroke(9, Color.parseColor(FirebasePaths.value("")));
-        lis1.setElevation((float) 0);
+        lis1.setElevation(0);
         lis1.setBackground(divGradientDrawable_2);
-        textview00.setText(feedFragment.mpl.get((int) _position).get(FirebasePaths.value("")).toString());
-        Glide.with(feedFragment.getContext().getApplicationContext()).load(Uri.parse(feedFragment.mpl.get((int) _position).get(FirebasePaths.value("")).toString())).into(imageview1);
-        textview11.setText(feedFragment.mpl.get((int) _position).get(FirebasePaths.value("")).toString());
-        Glide.with(feedFragment.getContext().getApplicationContext()).load(Uri.parse(feedFragment.mpl.get((int) _position).get(FirebasePaths.value("")).toString())).into(imageview2);
-        textview22.setText(feedFragment.mpl.get((int) _position).get(FirebasePaths.value("")).toString());
-        textview12.setText(feedFragment.mpl.get((int) _position).get(FirebasePaths.value("")).toString());
-        textview14.setText(feedFragment.mpl.get((int) _position).get(FirebasePaths.value("")).toString());
-        textview13.setText(feedFragment.mpl.get((int) _position).get(FirebasePaths.value("")).toString());
+        textview00.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
+        Glide.with(feedFragment.getContext().getApplicationContext()).load(Uri.parse(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString())).into(imageview1);
+        textview11.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
+        Glide.with(feedFragment.getContext().getApplicationContext()).load(Uri.parse(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString())).into(imageview2);
+        textview22.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
+        textview12.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
+        textview14.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
+        textview13.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
         textview11.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), 0);
         textview12.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), 0);
         textview22.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), 0);
@@ -131,7 +131,7 @@ public class MessageListAdapter extends BaseAdapter
         float[] divCorners1 = { 21, 21, 21, 21, 21, 21, 21, 21 };
         divGradient1Drawable.setCornerRadii(divCorners1);
         divGradient1Drawable.setStroke(9, Color.parseColor(FirebasePaths.value("")));
-        imageview1.setElevation((float) 0);
+        imageview1.setElevation(0);
         imageview1.setBackground(divGradient1Drawable);
         int[] divGradiant11Colors = {
                 Color.parseColor(FirebasePaths.value("")),
@@ -140,7 +140,7 @@ public class MessageListAdapter extends BaseAdapter
         float[] divCorners11 = { 21, 21, 21, 21, 21, 21, 21, 21 };
         divGradient11Drawable.setCornerRadii(divCorners11);
         divGradient11Drawable.setStroke(9, Color.parseColor(FirebasePaths.value("")));
-        imageview2.setElevation((float) 0);
+        imageview2.setElevation(0);
         imageview2.setBackground(divGradient11Drawable);
 
         return _view;

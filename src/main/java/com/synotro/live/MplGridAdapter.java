@@ -53,9 +53,9 @@ public class MplGridAdapter extends BaseAdapter {
         if (viewItem == null) {
             viewItem = viewInflated.inflate(R.layout.mes1, null);
         }
-        LinearLayout linear8 = (LinearLayout) viewItem.findViewById(R.id.bs97);
-        ImageView plumeavatar = (ImageView) viewItem.findViewById(R.id.imageview1);
-        TextView placard = (TextView) viewItem.findViewById(R.id.textview1);
+        LinearLayout linear8 = viewItem.findViewById(R.id.bs97);
+        ImageView plumeavatar = viewItem.findViewById(R.id.imageview1);
+        TextView placard = viewItem.findViewById(R.id.textview1);
         RoundedBackground5 background = new RoundedBackground5(MplGridAdapter.this);
         linear8.setBackground(background.getIns(10, 0, 0, Color.WHITE));
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("ZGU="))) {

@@ -13,7 +13,7 @@ class RoundedDrawable2 extends android.graphics.drawable.GradientDrawable {
 	// Applies corner radius, stroke and fill colour, then returns this drawable.
 	public GradientDrawable getIns(int radius, int stroke, int strokeColor, int bgColor) {
 		this.setCornerRadius(radius);
-		this.setStroke((int)stroke, (int)strokeColor);
+		this.setStroke(stroke, strokeColor);
 		this.setColor(bgColor);
 		return this;
 	}

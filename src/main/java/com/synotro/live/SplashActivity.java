@@ -32,6 +32,6 @@ public class SplashActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		t = new SplashDelayTask(this);
-		_timer.schedule(t, (int)(2000));
+		_timer.schedule(t, 2000);
 	}
 }

@@ -49,8 +49,8 @@ public class VideoListFragment extends Fragment {
     }
 
     private void initialize(Bundle _savedInstanceState, View _view) {
-        linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-        gridview1 = (GridView) _view.findViewById(R.id.gridview1);
+        linear1 = _view.findViewById(R.id.linear1);
+        gridview1 = _view.findViewById(R.id.gridview1);
 
         gridview1.setOnItemClickListener(new VideoItemClickListener(this));
         
