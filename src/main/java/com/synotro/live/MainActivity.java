@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
 		String packageName = FirebasePaths.decode("");//get Package Name
 		PackageManager manager = getPackageManager();
 		try {
-			app_version = manager.getPackageInfo(packageName, 1).versionName;//get App version
+			app_version = manager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName;//get App version
 		}
 		catch (PackageManager.NameNotFoundException e) {
 		};

@@ -111,19 +111,19 @@ public class MessageListAdapter extends BaseAdapter
         textview12.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
         textview14.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
         textview13.setText(feedFragment.mpl.get(_position).get(FirebasePaths.value("")).toString());
-        textview11.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), 0);
-        textview12.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), 0);
-        textview22.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), 0);
-        textview13.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), 0);
-        textview14.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), 0);
+        textview11.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), Typeface.NORMAL);
+        textview12.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), Typeface.NORMAL);
+        textview22.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), Typeface.NORMAL);
+        textview13.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), Typeface.NORMAL);
+        textview14.setTypeface(Typeface.createFromAsset(feedFragment.getContext().getAssets(), FirebasePaths.value("")), Typeface.NORMAL);
         f1.setImageResource(R.drawable.ic_desktop_windows_white);
         f2.setImageResource(R.drawable.ic_mic_white);
         f3.setImageResource(R.drawable.fa3);
         f4.setImageResource(R.drawable.ios_time_outline);
-        f1.setColorFilter(-14341516, PorterDuff.Mode.MULTIPLY);
-        f2.setColorFilter(-14341516, PorterDuff.Mode.MULTIPLY);
-        f3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-        f4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+        f1.setColorFilter(0xFF252A74, PorterDuff.Mode.MULTIPLY);
+        f2.setColorFilter(0xFF252A74, PorterDuff.Mode.MULTIPLY);
+        f3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+        f4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
         int[] divGradiant1Colors = {
                 Color.parseColor(FirebasePaths.value("")),
                 Color.parseColor(FirebasePaths.value("")) };
