@@ -47,11 +47,7 @@ public class CardAdapter extends BaseAdapter  {
 		final LinearLayout bs97 = _layout.findViewById(R.id.bs97);
 		final ImageView imageview1 = _layout.findViewById(R.id.imageview1);
 		final TextView textview1 = _layout.findViewById(R.id.textview1);
-		{
-			RoundedBackgroundDrawable2 background = new RoundedBackgroundDrawable2(this);
-			
-			bs97.setBackground(background.getIns(10, 0, 0,  0xFFFFFFFF));
-		}
+		bs97.setBackground(new RoundedBackgroundDrawable2(this).getIns(10, 0, 0,  0xFFFFFFFF));
 		if (this.activity.mpl.get(_position).containsKey(FirebasePaths.get("ZGU="))) {
 			textview1.setText(this.activity.mpl.get(_position).get(FirebasePaths.get("ZGU=")).toString());
 		} else {

@@ -55,8 +55,7 @@ public class GridItemAdapter2 extends BaseAdapter {
 		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView textview1 = _view.findViewById(R.id.textview1);
 		
-		RoundedBackground10 rb = new RoundedBackground10(this);
-		bs97.setBackground(rb.getIns(10, 0, 0, 0xFFFFFFFF));
+		bs97.setBackground(new RoundedBackground10(this).getIns(10, 0, 0, 0xFFFFFFFF));
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {

@@ -24,8 +24,7 @@ class GridLoadListener implements ValueEventListener
         {
             LoadTypeToken typeToken = new LoadTypeToken(this);
             //iterate each child..
-            Iterable<DataSnapshot> nodes = dataSnapshot.getChildren();
-            for (DataSnapshot snapshot : nodes)
+            for (DataSnapshot snapshot : dataSnapshot.getChildren())
             {
                 HashMap<String, Object> map = snapshot.getValue(typeToken);
 

@@ -60,8 +60,7 @@ public class ItemAdapter2 extends BaseAdapter {
         final ImageView imageview1 = view.findViewById(R.id.imageview1);
         final TextView textview1 = view.findViewById(R.id.textview1);
         
-        final RoundedDrawable RoundedDrawable = new RoundedDrawable(this);
-        linear1.setBackground(RoundedDrawable.getIns(10, 0, 0, 0xFFFFFFFF));
+        linear1.setBackground(new RoundedDrawable(this).getIns(10, 0, 0, 0xFFFFFFFF));
         
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("ZGU="))) {
             textview1.setText(activity.mpl.get(position).get(FirebasePaths.decode("ZGU=")).toString());

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,8 +59,7 @@ public class ItemAdapter3 extends BaseAdapter{
 			textview1.setText("");
 		}
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
-			RequestBuilder requestBuilder_imageview1 = Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200);
-			((RequestBuilder) requestBuilder_imageview1.placeholder(R.drawable.plume)).into(imageview1);
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 		} else {
 			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}

@@ -28,8 +28,7 @@ class ListLoadListener implements ValueEventListener
         {
             ListValueTypeToken typeToken = new ListValueTypeToken(this);
             //iterate each child..
-            Iterable<DataSnapshot> nodes = dataSnapshot.getChildren();
-            for (DataSnapshot snapshot : nodes)
+            for (DataSnapshot snapshot : dataSnapshot.getChildren())
             {
                 HashMap<String, Object> map = snapshot.getValue(typeToken);
 

@@ -19,19 +19,17 @@ class Main23SingleValueListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot _param1) {
-		{
-			activity.mpl = new ArrayList<>();
-			try {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new ListTypeIndicator (this);
-				for (final DataSnapshot _data : _param1.getChildren()) {
-					HashMap<String, Object> _map = _data.getValue(_ind);
-					activity.mpl.add(_map);
-				}
-			} catch (Exception _e) {
-				_e.printStackTrace();
+		activity.mpl = new ArrayList<>();
+		try {
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new ListTypeIndicator (this);
+			for (final DataSnapshot _data : _param1.getChildren()) {
+				HashMap<String, Object> _map = _data.getValue(_ind);
+				activity.mpl.add(_map);
 			}
-			activity.gridview1.setAdapter(new MessageAdapter2 (activity, activity.mpl));
+		} catch (Exception _e) {
+			_e.printStackTrace();
 		}
+		activity.gridview1.setAdapter(new MessageAdapter2 (activity, activity.mpl));
 	}
 
 	@Override

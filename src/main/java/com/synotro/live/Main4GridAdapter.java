@@ -1,7 +1,6 @@
 package com.synotro.live;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,18 +56,14 @@ public class Main4GridAdapter extends BaseAdapter {
 		final ImageView  imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView  textview1 = _view.findViewById(R.id.textview1);
 
-		int color = Color.WHITE;
-		bs97.setBackground(new RoundedStrokeDrawable(this).getIns(10, 0, 0, color));
+		bs97.setBackground(new RoundedStrokeDrawable(this).getIns(10, 0, 0, Color.WHITE));
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {
 			textview1.setText("");
 		}
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
-			RequestBuilder<Drawable> requestBuilder = Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString()));
-			Object overrideWidth = 200;
-			Object overrideHeight = 200;
-			requestBuilder.override(( overrideWidth instanceof Double ? ((Double)overrideWidth).intValue() : (int)overrideWidth),( overrideHeight instanceof Double ? ((Double)overrideHeight).intValue() : (int)overrideHeight)).placeholder(R.drawable.plume).into(imageview1);
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 		} else {
 			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}

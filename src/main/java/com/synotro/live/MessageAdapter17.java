@@ -54,8 +54,7 @@ public class MessageAdapter17 extends BaseAdapter {
 		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
 		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView textview1 = _view.findViewById(R.id.textview1);
-		RoundedBackground17 rb = new RoundedBackground17 (MessageAdapter17.this);
-		bs97.setBackground(rb.getIns(10, 0, 0, 0xFFFFFFFF));
+		bs97.setBackground(new RoundedBackground17(this).getIns(10, 0, 0, 0xFFFFFFFF));
 		
 		
 		

@@ -55,8 +55,7 @@ public class MessageAdapter2 extends BaseAdapter {
 		final android.widget.ImageView imageview1 = (android.widget.ImageView) _view.findViewById(R.id.imageview1);
 		final android.widget.TextView textview1 = (android.widget.TextView) _view.findViewById(R.id.textview1);
 		
-		RoundedBackground8 background = new RoundedBackground8(this);
-		bs97.setBackground(background.getIns(10, 0, 0, 0xFFFFFFFF));
+		bs97.setBackground(new RoundedBackground8(this).getIns(10, 0, 0, 0xFFFFFFFF));
 		if(activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))){
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {

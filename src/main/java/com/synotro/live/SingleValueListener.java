@@ -24,8 +24,7 @@ class SingleValueListener implements ValueEventListener
         {
             SingleValueTypeToken typeToken = new SingleValueTypeToken(this);
             //Iterate each child..
-            Iterable<DataSnapshot> nodes = dataSnapshot.getChildren();
-            for (DataSnapshot snapshot : nodes)
+            for (DataSnapshot snapshot : dataSnapshot.getChildren())
             {
                 HashMap<String, Object> map = snapshot.getValue(typeToken);
 
