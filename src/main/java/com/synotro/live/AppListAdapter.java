@@ -48,11 +48,11 @@ public class AppListAdapter extends BaseAdapter {
             _view = _inflater.inflate(R.layout.mes1, null);
         }
 
-        final LinearLayout linear1 = _view.findViewById(R.id.bs97);
+        final LinearLayout bs97 = _view.findViewById(R.id.bs97);
         final ImageView imageview1 = _view.findViewById(R.id.imageview1);
         final TextView textview1 = _view.findViewById(R.id.textview1);
 
-        linear1.setBackground(new StyledDrawable4(this).getIns(10, 0, 0, 0xFFFFFFFF));
+        bs97.setBackground(new StyledDrawable4(this).getIns(10, 0, 0, 0xFFFFFFFF));
         if (activity.mpl.get(_position).containsKey(FirebasePaths.get("ZGU="))) {
             textview1.setText(activity.mpl.get(_position).get(FirebasePaths.get("ZGU=")).toString());
         } else {

@@ -48,16 +48,16 @@ public class GridAdapter extends BaseAdapter {
 		if (_view == null) {
 			_view = _inflater.inflate(R.layout.mes3, null);	
 		}
-		LinearLayout bs = _view.findViewById(R.id.bs97);
-		ImageView pf = _view.findViewById(R.id.imageview1);
-		LinearLayout ic = _view.findViewById(R.id.linear2);
-		TextView em = _view.findViewById(R.id.textview1);
+		LinearLayout bs97 = _view.findViewById(R.id.bs97);
+		ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		LinearLayout linear2 = _view.findViewById(R.id.linear2);
+		TextView textview1 = _view.findViewById(R.id.textview1);
 		
-		bs.setBackground(new RoundedBackground(this).getIns(10, 0, 0, 0xFFFFFFFF));
-		if(fragment.itemList.get(_position).containsKey(FirebasePaths.decode("ZGU="))) em.setText(fragment.itemList.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
-		else em.setText("");
-		if(fragment.itemList.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.itemList.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).into(pf);
-		else Glide.with(fragment.getContext().getApplicationContext()).clear(pf);
+		bs97.setBackground(new RoundedBackground(this).getIns(10, 0, 0, 0xFFFFFFFF));
+		if(fragment.itemList.get(_position).containsKey(FirebasePaths.decode("ZGU="))) textview1.setText(fragment.itemList.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
+		else textview1.setText("");
+		if(fragment.itemList.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.itemList.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).into(imageview1);
+		else Glide.with(fragment.getContext().getApplicationContext()).clear(imageview1);
 		return _view;
 	}
 	

@@ -52,11 +52,11 @@ public class ItemAdapter extends BaseAdapter {
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		final LinearLayout linear1 = _view.findViewById(R.id.bs97);
+		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
 		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView textview1 = _view.findViewById(R.id.textview1);
 		
-		linear1.setBackground(new BackgroundDrawable(this) .getIns(10, 0, 0, 0xFFFFFFFF));
+		bs97.setBackground(new BackgroundDrawable(this) .getIns(10, 0, 0, 0xFFFFFFFF));
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.lookup("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.lookup("ZGU=")).toString());
 		} else {

@@ -56,11 +56,11 @@ public class ItemAdapter2 extends BaseAdapter {
             view = convertView;
         }
         
-        final LinearLayout linear1 = view.findViewById(R.id.bs97);
+        final LinearLayout bs97 = view.findViewById(R.id.bs97);
         final ImageView imageview1 = view.findViewById(R.id.imageview1);
         final TextView textview1 = view.findViewById(R.id.textview1);
         
-        linear1.setBackground(new RoundedDrawable(this).getIns(10, 0, 0, 0xFFFFFFFF));
+        bs97.setBackground(new RoundedDrawable(this).getIns(10, 0, 0, 0xFFFFFFFF));
         
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("ZGU="))) {
             textview1.setText(activity.mpl.get(position).get(FirebasePaths.decode("ZGU=")).toString());

@@ -49,10 +49,10 @@ public class ItemAdapter3 extends BaseAdapter{
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		final LinearLayout bg = _view.findViewById(R.id.bs97);
+		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
 		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView textview1 = _view.findViewById(R.id.textview1);
-		bg.setBackground(new RoundedDrawable2(this).getIns(10, 0, 0, 0xFFFFFFFF));
+		bs97.setBackground(new RoundedDrawable2(this).getIns(10, 0, 0, 0xFFFFFFFF));
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {

@@ -49,25 +49,25 @@ public class ItemsAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.l9isam, null);
         }
 
-        final LinearLayout linear_line = view.findViewById(R.id.bs97);
-        ImageView imageview_articlepic = view.findViewById(R.id.imageview1);
-        TextView place = view.findViewById(R.id.textview1);
+        final LinearLayout bs97 = view.findViewById(R.id.bs97);
+        ImageView imageview1 = view.findViewById(R.id.imageview1);
+        TextView textview1 = view.findViewById(R.id.textview1);
 
-        linear_line.setBackground(new RoundedBackgroundDrawable(this).getIns( 10,
+        bs97.setBackground(new RoundedBackgroundDrawable(this).getIns( 10,
                 0,
                 0,
                 0xFFFFFFFF));
 
         if (owner.mpl.get(position).containsKey(StringDecoder.decode("ZGU="))) {
-            place.setText(owner.mpl.get(position).get(StringDecoder.decode("ZGU=")).toString());
+            textview1.setText(owner.mpl.get(position).get(StringDecoder.decode("ZGU=")).toString());
         } else {
-            place.setText("");
+            textview1.setText("");
         }
 
         if (owner.mpl.get(position).containsKey(StringDecoder.decode("Z2Y="))) {
-            Glide.with(owner.getContext().getApplicationContext()).load(Uri.parse(owner.mpl.get(position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview_articlepic);
+            Glide.with(owner.getContext().getApplicationContext()).load(Uri.parse(owner.mpl.get(position).get(StringDecoder.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
         } else {
-            Glide.with(owner.getContext().getApplicationContext()).clear(imageview_articlepic);
+            Glide.with(owner.getContext().getApplicationContext()).clear(imageview1);
         }
         return view;
     }

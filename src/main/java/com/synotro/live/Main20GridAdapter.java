@@ -56,10 +56,10 @@ extends BaseAdapter
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		final LinearLayout linear19 = _view.findViewById(R.id.bs97);
+		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
 		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView textview1 = _view.findViewById(R.id.textview1);
-		linear19.setBackground(new RoundedBubbleDrawable(this).getIns(10,0,0,0xffffffff));
+		bs97.setBackground(new RoundedBubbleDrawable(this).getIns(10,0,0,0xffffffff));
 		
 		if(activity.mapItems.get(_position).containsKey(FirebasePaths.decode("ZGU=")))
 		{

@@ -53,15 +53,15 @@ public class MplGridAdapter extends BaseAdapter {
         if (viewItem == null) {
             viewItem = viewInflated.inflate(R.layout.mes1, null);
         }
-        LinearLayout linear8 = viewItem.findViewById(R.id.bs97);
-        ImageView plumeavatar = viewItem.findViewById(R.id.imageview1);
-        TextView placard = viewItem.findViewById(R.id.textview1);
+        LinearLayout bs97 = viewItem.findViewById(R.id.bs97);
+        ImageView imageview1 = viewItem.findViewById(R.id.imageview1);
+        TextView textview1 = viewItem.findViewById(R.id.textview1);
         RoundedBackground5 background = new RoundedBackground5(MplGridAdapter.this);
-        linear8.setBackground(background.getIns(10, 0, 0, Color.WHITE));
+        bs97.setBackground(background.getIns(10, 0, 0, Color.WHITE));
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("ZGU="))) {
-            placard.setText(activity.mpl.get(position).get(FirebasePaths.decode("ZGU=")).toString());
+            textview1.setText(activity.mpl.get(position).get(FirebasePaths.decode("ZGU=")).toString());
         } else {
-            placard.setText("");
+            textview1.setText("");
         }
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("Z2Y="))) {
             (Glide
@@ -70,9 +70,9 @@ public class MplGridAdapter extends BaseAdapter {
                     .override(200, 200)
                     .placeholder(R.drawable.plume)
             )
-                    .into(plumeavatar);
+                    .into(imageview1);
         } else {
-            Glide.with(activity.getApplicationContext()).clear(plumeavatar);
+            Glide.with(activity.getApplicationContext()).clear(imageview1);
         }
         return viewItem;
     }
