@@ -60,7 +60,7 @@ implements AdapterView.OnItemClickListener
 		{
 			activity.dialogBuilder.setTitle(FirebasePaths.decode(""));
 			activity.dialogBuilder.setMessage(FirebasePaths.decode(""));
-			activity.dialogBuilder.setPositiveButton(FirebasePaths.decode(""),new InstalledAppDialogClickListener(this));
+			activity.dialogBuilder.setPositiveButton(FirebasePaths.decode(""),new OpenLinkDialogClickListener(this));
 			activity.dialogBuilder.setNegativeButton(FirebasePaths.decode(""),new CancelDialogClickListener(this));
 			activity.dialogBuilder.create().show();
 		}

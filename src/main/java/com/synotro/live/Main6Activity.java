@@ -30,7 +30,7 @@ public class Main6Activity extends AppCompatActivity {
 	ArrayList<HashMap<String, Object>> mpl = new ArrayList<>();
 	
 	Intent intent = new Intent();
-	AlertDialog.Builder alertDialog;
+	AlertDialog.Builder dialogBuilder;
 	DatabaseReference LAVATV = _firebase.getReference(FirebasePaths.decode(""));
 	
 	@Override
@@ -49,7 +49,7 @@ public class Main6Activity extends AppCompatActivity {
 		getSupportActionBar().setHomeButtonEnabled(true);
 		_toolbar.setNavigationOnClickListener(new Main6ToolbarNavListener(this));
 		gridview1 = findViewById(R.id.gridview1);
-		alertDialog = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		gridview1.setOnItemClickListener(new Main6GridItemClickListener(this));
 		

@@ -33,26 +33,26 @@ class Main6GridItemClickListener implements AdapterView.OnItemClickListener {
     if (appInstalledOrNot(FirebasePaths.decode(""))) {
       main6Activity.intent = main6Activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
       
-      if (main6Activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-        main6Activity.intent.putExtra(FirebasePaths.decode(""), main6Activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+      if (main6Activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+        main6Activity.intent.putExtra(FirebasePaths.decode(""), main6Activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
       }
-      if (main6Activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-        main6Activity.intent.putExtra(FirebasePaths.decode(""), main6Activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+      if (main6Activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+        main6Activity.intent.putExtra(FirebasePaths.decode(""), main6Activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
       }
-      if (main6Activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-        main6Activity.intent.putExtra(FirebasePaths.decode(""), main6Activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+      if (main6Activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+        main6Activity.intent.putExtra(FirebasePaths.decode(""), main6Activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
       }
-      if (main6Activity.mpl.get((int)_position).containsKey(FirebasePaths.decode(""))) {
-        main6Activity.intent.putExtra(FirebasePaths.decode(""), main6Activity.mpl.get((int)_position).get(FirebasePaths.decode("")).toString());
+      if (main6Activity.mpl.get(_position).containsKey(FirebasePaths.decode(""))) {
+        main6Activity.intent.putExtra(FirebasePaths.decode(""), main6Activity.mpl.get(_position).get(FirebasePaths.decode("")).toString());
       }
       main6Activity.startActivity(main6Activity.intent);
     }
     else {
-      main6Activity.alertDialog.setTitle(FirebasePaths.decode(""));
-      main6Activity.alertDialog.setMessage(FirebasePaths.decode(""));
-      main6Activity.alertDialog.setPositiveButton(FirebasePaths.decode(""), new ConfirmClickListener3(this));
-      main6Activity.alertDialog.setNegativeButton(FirebasePaths.decode(""), new CancelClickListener6(this));
-      main6Activity.alertDialog.create().show();
+      main6Activity.dialogBuilder.setTitle(FirebasePaths.decode(""));
+      main6Activity.dialogBuilder.setMessage(FirebasePaths.decode(""));
+      main6Activity.dialogBuilder.setPositiveButton(FirebasePaths.decode(""), new ConfirmClickListener3(this));
+      main6Activity.dialogBuilder.setNegativeButton(FirebasePaths.decode(""), new CancelClickListener6(this));
+      main6Activity.dialogBuilder.create().show();
     }
   }
 }

@@ -7,12 +7,12 @@ import unnamed.FirebasePaths;
 
 import java.security.GeneralSecurityException;
 
-class InstalledAppDialogClickListener
+class OpenLinkDialogClickListener
 implements DialogInterface.OnClickListener
 {
 	final Main21GridItemClickListener parentListener;
 	
-	InstalledAppDialogClickListener(Main21GridItemClickListener _listenerFor)
+	OpenLinkDialogClickListener(Main21GridItemClickListener _listenerFor)
 	{
 		parentListener = _listenerFor;
 	}
