@@ -5,16 +5,16 @@ import android.view.View;
 // Click listener that goes back.
 class BackClickListener implements View.OnClickListener
 {
-    final Main10Activity mainActivity;
+    final Main10Activity activity;
 
-    BackClickListener(Main10Activity mainActivity)
+    BackClickListener(Main10Activity activity)
     {
-        this.mainActivity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v)
     {
-        mainActivity.onBackPressed();
+        activity.onBackPressed();
     }
 }

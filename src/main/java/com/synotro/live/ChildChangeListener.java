@@ -10,11 +10,11 @@ import java.util.HashMap;
 // ChildEventListener that reloads the grid data when a child is added.
 class ChildChangeListener implements ChildEventListener
 {
-    final Main10Activity mainActivity;
+    final Main10Activity activity;
 
-    ChildChangeListener(Main10Activity mainActivity)
+    ChildChangeListener(Main10Activity activity)
     {
-        this.mainActivity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -24,7 +24,7 @@ class ChildChangeListener implements ChildEventListener
         GenericTypeIndicator<HashMap<String, Object>> _prev = _child;
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_prev);
-        mainActivity.LAVATV.addListenerForSingleValueEvent(new SingleValueListener(this));
+        activity.LAVATV.addListenerForSingleValueEvent(new SingleValueListener(this));
     }
 
     @Override

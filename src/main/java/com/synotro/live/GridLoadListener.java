@@ -9,17 +9,17 @@ import java.util.HashMap;
 
 class GridLoadListener implements ValueEventListener
 {
-    final Main10Activity mainActivity;
+    final Main10Activity activity;
 
-    GridLoadListener(Main10Activity mainActivity)
+    GridLoadListener(Main10Activity activity)
     {
-        this.mainActivity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot)
     {
-        mainActivity.mpl = new ArrayList<>();
+        activity.mpl = new ArrayList<>();
         try
         {
             LoadTypeToken typeToken = new LoadTypeToken(this);
@@ -28,7 +28,7 @@ class GridLoadListener implements ValueEventListener
             {
                 HashMap<String, Object> map = snapshot.getValue(typeToken);
 
-                mainActivity.mpl.add(map);
+                activity.mpl.add(map);
             }
         }
         catch (Exception e)
@@ -36,7 +36,7 @@ class GridLoadListener implements ValueEventListener
             e.printStackTrace();
         }
         //create the logic to render data
-        mainActivity.gridview1.setAdapter(new ResultListAdapter(mainActivity, mainActivity.mpl));
+        activity.gridview1.setAdapter(new ResultListAdapter(activity, activity.mpl));
     }
 
     @Override

@@ -10,47 +10,47 @@ import unnamed.FirebasePaths;
 // or shows a dialog when that app is not installed.
 class ItemClickListener implements AdapterView.OnItemClickListener
 {
-    final Main10Activity mainActivity;
+    final Main10Activity activity;
 
-    ItemClickListener(Main10Activity mainActivity)
+    ItemClickListener(Main10Activity activity)
     {
-        this.mainActivity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
         if (appInstalledOrNot(FirebasePaths.value(""))) {
-            mainActivity.i = mainActivity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.value(""));
+            activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.value(""));
 
             // Extras are only added for keys the item has.
-            if (mainActivity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
-                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get(position).get(FirebasePaths.value("")).toString());
+            if (activity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
+                activity.i.putExtra(FirebasePaths.value(""), activity.mpl.get(position).get(FirebasePaths.value("")).toString());
             }
-            if (mainActivity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
-                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get(position).get(FirebasePaths.value("")).toString());
+            if (activity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
+                activity.i.putExtra(FirebasePaths.value(""), activity.mpl.get(position).get(FirebasePaths.value("")).toString());
             }
-            if (mainActivity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
-                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get(position).get(FirebasePaths.value("")).toString());
+            if (activity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
+                activity.i.putExtra(FirebasePaths.value(""), activity.mpl.get(position).get(FirebasePaths.value("")).toString());
             }
-            if (mainActivity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
-                mainActivity.i.putExtra(FirebasePaths.value(""), mainActivity.mpl.get(position).get(FirebasePaths.value("")).toString());
+            if (activity.mpl.get(position).containsKey(FirebasePaths.value(""))) {
+                activity.i.putExtra(FirebasePaths.value(""), activity.mpl.get(position).get(FirebasePaths.value("")).toString());
             }
-            mainActivity.startActivity(mainActivity.i);
+            activity.startActivity(activity.i);
         }
         else {
-            mainActivity.D.setTitle(FirebasePaths.value(""));
-            mainActivity.D.setMessage(FirebasePaths.value(""));
-            mainActivity.D.setPositiveButton(FirebasePaths.value(""), new OpenStoreClickListener(this));
-            mainActivity.D.setNegativeButton(FirebasePaths.value(""), new CancelClickListener(this));
+            activity.D.setTitle(FirebasePaths.value(""));
+            activity.D.setMessage(FirebasePaths.value(""));
+            activity.D.setPositiveButton(FirebasePaths.value(""), new OpenStoreClickListener(this));
+            activity.D.setNegativeButton(FirebasePaths.value(""), new CancelClickListener(this));
 
-            mainActivity.D.create().show();
+            activity.D.create().show();
         }
 
     }
 
     private boolean appInstalledOrNot(String uri)
     {
-        PackageManager pm = mainActivity.getPackageManager();
+        PackageManager pm = activity.getPackageManager();
         boolean app_installed = false;
         try
         {

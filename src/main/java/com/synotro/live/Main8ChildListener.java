@@ -14,14 +14,14 @@ class Main8ChildListener implements ChildEventListener {
         this.activity = activity;
     }
 
-    @Override public void onChildAdded(DataSnapshot _snapshot, String _childKey) {
+    @Override public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildAddedTypeIndicator2(this);
         _snapshot.getKey();
                 HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         activity.LAVATV.addListenerForSingleValueEvent(new Main8SingleValueListener(this));
     }
 
-    @Override public void onChildChanged(DataSnapshot _snapshot, String _childKey) {
+    @Override public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildChangedTypeIndicator2(this);
         _snapshot.getKey();
                 HashMap<String, Object> _childValue = _snapshot.getValue(_ind);

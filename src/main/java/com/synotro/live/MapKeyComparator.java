@@ -20,26 +20,26 @@ class MapKeyComparator implements Comparator<HashMap<String, Object>> {
     public int compare(final HashMap<String, Object> a, final HashMap<String, Object> b) {
         int val = -1;
         if (isNumber) {
-            int strA = Integer.valueOf(a.get(key).toString());
-            int strB = Integer.valueOf(b.get(key).toString());
+            int numA = Integer.valueOf(a.get(key).toString());
+            int numB = Integer.valueOf(b.get(key).toString());
             if (ascending) {
-                if (strA < strB) {
+                if (numA < numB) {
                     val = -1;
                 }
-                if (strA >= strB) {
+                if (numA >= numB) {
                     val = 0;
                 }
-                if (strA > strB) {
+                if (numA > numB) {
                     val = 1;
                 }
             } else {
-                if (strA > strB) {
+                if (numA > numB) {
                     val = -1;
                 }
-                if (strA <= strB) {
+                if (numA <= numB) {
                     val = 0;
                 }
-                if (strA < strB) {
+                if (numA < numB) {
                     val = 1;
                 }
             }

@@ -20,8 +20,8 @@ public class MessageListAdapter2 extends BaseAdapter {
     final Main9Activity activity;
 	ArrayList<HashMap<String, Object>> _data;
 	
-	public MessageListAdapter2(Main9Activity offer, ArrayList<HashMap<String, Object>> _arr) {
-        this.activity = offer;
+	public MessageListAdapter2(Main9Activity activity, ArrayList<HashMap<String, Object>> _arr) {
+        this.activity = activity;
 		_data = _arr;
 	}
 	
@@ -52,7 +52,7 @@ public class MessageListAdapter2 extends BaseAdapter {
 		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView textview1 = _view.findViewById(R.id.textview1);
 		
-		bs97.setBackground(new RoundedBackgroundDrawable4(MessageListAdapter2.this).getIns(10, 0, 0, 0xffffffff));
+		bs97.setBackground(new RoundedBackgroundDrawable4(this).getIns(10, 0, 0, 0xffffffff));
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {

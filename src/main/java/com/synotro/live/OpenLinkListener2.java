@@ -9,7 +9,7 @@ import unnamed.FirebasePaths;
 
 class OpenLinkListener2 implements DialogInterface.OnClickListener {
 	@Override
-	public void onClick(DialogInterface _dialog, int _position) {
+	public void onClick(DialogInterface _dialog, int _which) {
 		try {
 			listener.activity.i.setAction(FirebasePaths.decode(""));
 			listener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.decode(""), FirebasePaths.decode(""))));

@@ -20,13 +20,13 @@ class OpenStoreClickListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which)
     {
         try {
-            itemClickListener.mainActivity.i.setAction(FirebasePaths.value(""));
-            itemClickListener.mainActivity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.value(""), FirebasePaths.value(""))));
-            itemClickListener.mainActivity.startActivity(itemClickListener.mainActivity.i);
+            itemClickListener.activity.i.setAction(FirebasePaths.value(""));
+            itemClickListener.activity.i.setData(Uri.parse(CryptoHelper.decrypt(FirebasePaths.value(""), FirebasePaths.value(""))));
+            itemClickListener.activity.startActivity(itemClickListener.activity.i);
         }
         catch(GeneralSecurityException r)
         {
-            itemClickListener.mainActivity.showMessage(new StringBuilder(FirebasePaths.value(""))
+            itemClickListener.activity.showMessage(new StringBuilder(FirebasePaths.value(""))
                     .append(r.toString())
                     .toString());
         }

@@ -10,10 +10,10 @@ class RoundedBackgroundDrawable extends GradientDrawable {
         this.adapter = adapter;
     }
 
-    public GradientDrawable getIns(int b, int s, int bgc, int rppc) {
-        this.setCornerRadius(b);
-        this.setStroke(s, bgc);
-        this.setColor(rppc);
+    public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(cornerRadius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         return this;
     }
 }

@@ -19,7 +19,7 @@ class SingleValueListener implements ValueEventListener
     @Override
     public void onDataChange(DataSnapshot dataSnapshot)
     {
-        childChangeListener.mainActivity.mpl = new ArrayList<>();
+        childChangeListener.activity.mpl = new ArrayList<>();
         try
         {
             SingleValueTypeToken typeToken = new SingleValueTypeToken(this);
@@ -28,7 +28,7 @@ class SingleValueListener implements ValueEventListener
             {
                 HashMap<String, Object> map = snapshot.getValue(typeToken);
 
-                childChangeListener.mainActivity.mpl.add(map);
+                childChangeListener.activity.mpl.add(map);
             }
         }
         catch (Exception e)
@@ -36,7 +36,7 @@ class SingleValueListener implements ValueEventListener
             e.printStackTrace();
         }
         //create the logic to render data
-        childChangeListener.mainActivity.gridview1.setAdapter(new ResultListAdapter(childChangeListener.mainActivity, childChangeListener.mainActivity.mpl));
+        childChangeListener.activity.gridview1.setAdapter(new ResultListAdapter(childChangeListener.activity, childChangeListener.activity.mpl));
     }
 
     @Override
