@@ -48,28 +48,26 @@ public class MplGridAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
-        LayoutInflater viewInflated = activity.getLayoutInflater();
+        LayoutInflater inflater = activity.getLayoutInflater();
         View viewItem = view;
         if (viewItem == null) {
-            viewItem = viewInflated.inflate(R.layout.mes1, null);
+            viewItem = inflater.inflate(R.layout.mes1, null);
         }
         LinearLayout bs97 = viewItem.findViewById(R.id.bs97);
         ImageView imageview1 = viewItem.findViewById(R.id.imageview1);
         TextView textview1 = viewItem.findViewById(R.id.textview1);
-        RoundedBackground5 background = new RoundedBackground5(MplGridAdapter.this);
-        bs97.setBackground(background.getIns(10, 0, 0, Color.WHITE));
+        bs97.setBackground(new RoundedBackground5(this).getIns(10, 0, 0, Color.WHITE));
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("ZGU="))) {
             textview1.setText(activity.mpl.get(position).get(FirebasePaths.decode("ZGU=")).toString());
         } else {
             textview1.setText("");
         }
         if (activity.mpl.get(position).containsKey(FirebasePaths.decode("Z2Y="))) {
-            (Glide
+            Glide
                     .with(activity.getApplicationContext())
                     .load(Uri.parse(activity.mpl.get(position).get(FirebasePaths.decode("Z2Y=")).toString()))
                     .override(200, 200)
                     .placeholder(R.drawable.plume)
-            )
                     .into(imageview1);
         } else {
             Glide.with(activity.getApplicationContext()).clear(imageview1);

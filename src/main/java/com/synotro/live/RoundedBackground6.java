@@ -10,10 +10,9 @@ class RoundedBackground6 extends GradientDrawable {
     }
 
     public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
-        GradientDrawable rect = this;
-        rect.setCornerRadius(cornerRadius);
-        rect.setStroke(strokeWidth, strokeColor);
-        rect.setColor(fillColor);
-        return rect;
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
     }
 }

@@ -10,8 +10,7 @@ class RoundedBackground7 extends GradientDrawable {
 	}
 
 	public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
-		float rad = cornerRadius;
-		this.setCornerRadius(rad);
+		this.setCornerRadius(cornerRadius);
 		this.setStroke(strokeWidth, strokeColor);
 		this.setColor(color);
 		return this;

@@ -25,8 +25,7 @@ class SingleValueListener11 implements ValueEventListener {
 			} catch (Exception _e) {
 				_e.printStackTrace();
 			}
-			Main11ItemAdapter adapter = new Main11ItemAdapter(activity, activity.mpl);
-			activity.gridview1.setAdapter(adapter);
+			activity.gridview1.setAdapter(new Main11ItemAdapter(activity, activity.mpl));
 			
 		}
 		

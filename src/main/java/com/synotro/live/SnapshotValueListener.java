@@ -19,19 +19,17 @@ class SnapshotValueListener implements ValueEventListener {
 
  @Override
  public void onDataChange(DataSnapshot _param1) {
-  {
-    childListener.activity.mpl = new ArrayList<>();
-    try {
-      GenericTypeIndicator<HashMap<String, Object>> _ind = new SnapshotTypeIndicator2 (this);
-      for (final DataSnapshot _data : _param1.getChildren()) {
-        HashMap<String, Object> _map = _data.getValue(_ind);
-        childListener.activity.mpl.add(_map);
-      }
-    } catch (Exception _e) {
-      _e.printStackTrace();
+  childListener.activity.mpl = new ArrayList<>();
+  try {
+    GenericTypeIndicator<HashMap<String, Object>> _ind = new SnapshotTypeIndicator2 (this);
+    for (final DataSnapshot _data : _param1.getChildren()) {
+      HashMap<String, Object> _map = _data.getValue(_ind);
+      childListener.activity.mpl.add(_map);
     }
-    childListener.activity.gridview1.setAdapter(new MessageAdapter2 (childListener.activity, childListener.activity.mpl));
+  } catch (Exception _e) {
+    _e.printStackTrace();
   }
+  childListener.activity.gridview1.setAdapter(new MessageAdapter2 (childListener.activity, childListener.activity.mpl));
 }
 
 @Override

@@ -25,8 +25,7 @@ class ValueLoadListener implements ValueEventListener {
 			} catch (Exception _e) {
 				_e.printStackTrace();
 			}
-			Main11ItemAdapter adapter = new Main11ItemAdapter(parent.activity, parent.activity.mpl);
-			parent.activity.gridview1.setAdapter(adapter);
+			parent.activity.gridview1.setAdapter(new Main11ItemAdapter(parent.activity, parent.activity.mpl));
 			
 		}
 		

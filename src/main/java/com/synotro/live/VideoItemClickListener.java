@@ -31,20 +31,18 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
             fragment.startActivity(fragment.playIntent);
         }
         if (fragment.itemList.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            {
-                fragment.playIntent.setClass(fragment.getContext().getApplicationContext(), Exoplayer2Activity.class);
-                if (fragment.itemList.get(position).containsKey(StringDecoder.decode(""))) {
-                    fragment.playIntent.putExtra(StringDecoder.decode(""), fragment.itemList.get(position).get(StringDecoder.decode("")).toString());
-                }
-                if (fragment.itemList.get(position).containsKey(StringDecoder.decode(""))) {
-                    fragment.playIntent.putExtra(StringDecoder.decode(""), fragment.itemList.get(position).get(StringDecoder.decode("")).toString());
-                }
-                if (fragment.itemList.get(position).containsKey(StringDecoder.decode(""))) {
-                    fragment.playIntent.putExtra(StringDecoder.decode(""), fragment.itemList.get(position).get(StringDecoder.decode("")).toString());
-                }
-
-                fragment.startActivity(fragment.playIntent);
+            fragment.playIntent.setClass(fragment.getContext().getApplicationContext(), Exoplayer2Activity.class);
+            if (fragment.itemList.get(position).containsKey(StringDecoder.decode(""))) {
+                fragment.playIntent.putExtra(StringDecoder.decode(""), fragment.itemList.get(position).get(StringDecoder.decode("")).toString());
             }
+            if (fragment.itemList.get(position).containsKey(StringDecoder.decode(""))) {
+                fragment.playIntent.putExtra(StringDecoder.decode(""), fragment.itemList.get(position).get(StringDecoder.decode("")).toString());
+            }
+            if (fragment.itemList.get(position).containsKey(StringDecoder.decode(""))) {
+                fragment.playIntent.putExtra(StringDecoder.decode(""), fragment.itemList.get(position).get(StringDecoder.decode("")).toString());
+            }
+
+            fragment.startActivity(fragment.playIntent);
         }
     }
 }
