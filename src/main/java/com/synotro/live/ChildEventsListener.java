@@ -17,7 +17,7 @@ class ChildEventsListener implements ChildEventListener {
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ChildAddedTypeIndicator(ChildEventsListener.this);
+		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ChildAddedTypeIndicator(this);
 		final String _key = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
 		activity.LAVATV.addListenerForSingleValueEvent(new SingleValueListener2(this));
@@ -26,7 +26,7 @@ class ChildEventsListener implements ChildEventListener {
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ChildChangedTypeIndicator(ChildEventsListener.this);
+		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ChildChangedTypeIndicator(this);
 		final String _key = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
 		
@@ -34,7 +34,7 @@ class ChildEventsListener implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ChildRemovedTypeIndicator(ChildEventsListener.this);
+		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ChildRemovedTypeIndicator(this);
 		final String _key = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
 		

@@ -54,7 +54,7 @@ public class GridAdapter2 extends BaseAdapter {
 			final LinearLayout bs97 = _view.findViewById(R.id.bs97);
 			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
-			bs97.setBackground(new RoundedBackground4(GridAdapter2.this).getIns(10, 0, 0, Color.WHITE));
+			bs97.setBackground(new RoundedBackground4(this).getIns(10, 0, 0, Color.WHITE));
 			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
 				textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 			} else {

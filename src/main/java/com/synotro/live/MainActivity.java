@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
 			app_version = manager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName;//get App version
 		}
 		catch (PackageManager.NameNotFoundException e) {
-		};
+		}
 		
 		findViewById(R.id._nav_view).setBackgroundDrawable(new ColorDrawable(0x00000000));
 		_toolbar.setVisibility(View.GONE);

@@ -62,12 +62,12 @@ public class MessageAdapter18 extends BaseAdapter {
 			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
 		} else {
 			textview1.setText("");
-		};
+		}
 		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
 			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200,200).placeholder(R.drawable.plume).into(imageview1);
 		} else {
 			Glide.with(activity.getApplicationContext()).clear(imageview1);
-		};
+		}
 		
 		return _view;
 	}

@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
@@ -51,9 +54,9 @@ public class MessageAdapter2 extends BaseAdapter {
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		final android.widget.LinearLayout bs97 = (android.widget.LinearLayout) _view.findViewById(R.id.bs97);
-		final android.widget.ImageView imageview1 = (android.widget.ImageView) _view.findViewById(R.id.imageview1);
-		final android.widget.TextView textview1 = (android.widget.TextView) _view.findViewById(R.id.textview1);
+		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView textview1 = _view.findViewById(R.id.textview1);
 		
 		bs97.setBackground(new RoundedBackground8(this).getIns(10, 0, 0, 0xFFFFFFFF));
 		if(activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))){

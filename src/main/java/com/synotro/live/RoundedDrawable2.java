@@ -2,7 +2,7 @@ package com.synotro.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedDrawable2 extends android.graphics.drawable.GradientDrawable {
+class RoundedDrawable2 extends GradientDrawable {
 	
 	final ItemAdapter3 parent;
 	

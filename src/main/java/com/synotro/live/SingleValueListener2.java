@@ -20,7 +20,7 @@ class SingleValueListener2 implements ValueEventListener {
 	public void onDataChange(DataSnapshot _param1) {
 		listener.activity.mpl = new ArrayList<>();
 		try {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new SingleValueTypeIndicator(SingleValueListener2.this);
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new SingleValueTypeIndicator(this);
 			for (DataSnapshot _data : _param1.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
 				listener.activity.mpl.add(_map);

@@ -20,7 +20,7 @@ class ValuesLoadListener implements ValueEventListener {
 	public void onDataChange(DataSnapshot _param1) {
 		activity.mpl = new ArrayList<>();
 		try {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new ValuesTypeIndicator(ValuesLoadListener.this);
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new ValuesTypeIndicator(this);
 			for (DataSnapshot _data : _param1.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
 				activity.mpl.add(_map);
