@@ -20,20 +20,18 @@ class ChildChangeListener implements ChildEventListener
     @Override
     public void onChildAdded(DataSnapshot _param1, String _param2)
     {
-        GenericTypeIndicator<HashMap<String, Object>> _child = new AddedTypeToken(this);
-        GenericTypeIndicator<HashMap<String, Object>> _prev = _child;
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedTypeToken(this);
         String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_prev);
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
         activity.LAVATV.addListenerForSingleValueEvent(new SingleValueListener(this));
     }
 
     @Override
     public void onChildChanged(DataSnapshot _param1, String _param2)
     {
-        GenericTypeIndicator<HashMap<String, Object>> _child = new ChangedTypeToken(this);
-        GenericTypeIndicator<HashMap<String, Object>> _prev = _child;
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedTypeToken(this);
         String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_prev);
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
 
     @Override
@@ -45,10 +43,9 @@ class ChildChangeListener implements ChildEventListener
     @Override
     public void onChildRemoved(DataSnapshot _param1)
     {
-        GenericTypeIndicator<HashMap<String, Object>> _child = new RemovedTypeToken(this);
-        GenericTypeIndicator<HashMap<String, Object>> _prev = _child;
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedTypeToken(this);
         String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_prev);
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
 
     @Override

@@ -15,18 +15,18 @@ class ChildEventListener12 implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot _param1, String _param2) {
-        AddedSnapshotMapType msg_map = new AddedSnapshotMapType(this);
-        String dataChild = _param1.getKey();
-        HashMap<String, Object> data_map = _param1.getValue(msg_map);
+        AddedSnapshotMapType _ind = new AddedSnapshotMapType(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
         // Reload the whole list once
         activity.LAVATV.addListenerForSingleValueEvent(new LavaSingleValueListener(this));
     }
 
     @Override
     public void onChildChanged(DataSnapshot _param1, String _param2) {
-        ChangedSnapshotMapType msg0_map = new ChangedSnapshotMapType(this);
-        String dataChild0 = _param1.getKey();
-        HashMap<String, Object> data_map0 = _param1.getValue(msg0_map);
+        ChangedSnapshotMapType _ind = new ChangedSnapshotMapType(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
 
     @Override
@@ -35,9 +35,9 @@ class ChildEventListener12 implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot _param1) {
-        RemovedSnapshotMapType msg1_map = new RemovedSnapshotMapType(this);
-        String dataChild1 = _param1.getKey();
-        HashMap<String, Object> data_map1 = _param1.getValue(msg1_map);
+        RemovedSnapshotMapType _ind = new RemovedSnapshotMapType(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
 
     @Override

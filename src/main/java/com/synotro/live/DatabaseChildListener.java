@@ -38,33 +38,31 @@ class DatabaseChildListener implements ChildEventListener {
 			activity.version = data.get(FirebasePaths.decode("")).toString();
 			activity.update_link = data.get(FirebasePaths.decode("")).toString();
 			if (!activity.version.equals(activity.app_version)) {
-				if (!activity.version.equals(activity.app_version)) {
-					//Show Dialog
-					AlertDialog dialog = new AlertDialog.Builder(activity).create();
-					View view = activity.getLayoutInflater().inflate(R.layout.dialog, null);	
-					dialog.setView(view);
-									
-					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-					dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-					LinearLayout linear1 = view.findViewById(R.id.linear1);
-					LinearLayout linear2 = view.findViewById(R.id.linear2);
-					linear2.setBackground(new DialogBackgroundDrawable(this).getIns(10, 3, 0xffffffff, 0xff252a74));
-					TextView textview3 = view.findViewById(R.id.textview3);
-			TextView textview4 = view.findViewById(R.id.textview4);
-			TextView textview1 = view.findViewById(R.id.textview1);
-			ImageView imageview1 = view.findViewById(R.id.imageview1);
-			
-					GradientDrawable CardView = new GradientDrawable();
-					CardView.setColor(Color.parseColor(FirebasePaths.decode("")));
-					CardView.setCornerRadius(50);
-					linear1.setBackground(CardView);
-					imageview1.setElevation(5);
-					dialog.show();
-					textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), FirebasePaths.decode("")));
-			textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(), FirebasePaths.decode("")));
-			textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), FirebasePaths.decode("")));
-					textview3.setOnClickListener(new UpdateLinkClickListener(this));
-				}
+				//Show Dialog
+				AlertDialog dialog = new AlertDialog.Builder(activity).create();
+				View view = activity.getLayoutInflater().inflate(R.layout.dialog, null);	
+				dialog.setView(view);
+								
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+				LinearLayout linear1 = view.findViewById(R.id.linear1);
+				LinearLayout linear2 = view.findViewById(R.id.linear2);
+				linear2.setBackground(new DialogBackgroundDrawable(this).getIns(10, 3, 0xffffffff, 0xff252a74));
+				TextView textview3 = view.findViewById(R.id.textview3);
+		TextView textview4 = view.findViewById(R.id.textview4);
+		TextView textview1 = view.findViewById(R.id.textview1);
+		ImageView imageview1 = view.findViewById(R.id.imageview1);
+		
+				GradientDrawable cardBackground = new GradientDrawable();
+				cardBackground.setColor(Color.parseColor(FirebasePaths.decode("")));
+				cardBackground.setCornerRadius(50);
+				linear1.setBackground(cardBackground);
+				imageview1.setElevation(5);
+				dialog.show();
+				textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), FirebasePaths.decode("")));
+		textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(), FirebasePaths.decode("")));
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), FirebasePaths.decode("")));
+				textview3.setOnClickListener(new UpdateLinkClickListener(this));
 			}
 		}
 	}
