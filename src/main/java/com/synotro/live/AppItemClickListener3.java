@@ -16,7 +16,7 @@ class AppItemClickListener3 implements AdapterView.OnItemClickListener {
     
     @Override
     public void onItemClick(final AdapterView<?> parent, final View convertView, final int position, final long id) {
-        if (appInstalledOrNot(FirebasePaths.decode("")) == true) {
+        if (appInstalledOrNot(FirebasePaths.decode(""))) {
             activity.i = activity.getPackageManager().getLaunchIntentForPackage(FirebasePaths.decode(""));
             if (activity.mpl.get(position).containsKey(FirebasePaths.decode(""))) {
                 activity.i.putExtra(FirebasePaths.decode(""), activity.mpl.get(position).get(FirebasePaths.decode("")).toString());
@@ -47,7 +47,7 @@ class AppItemClickListener3 implements AdapterView.OnItemClickListener {
             packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
             appInstalled = true;
         }
-        catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        catch (PackageManager.NameNotFoundException e) {
             appInstalled = false;
         }
         return appInstalled;

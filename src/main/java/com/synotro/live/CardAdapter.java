@@ -20,9 +20,7 @@ public class CardAdapter extends BaseAdapter  {
 	final Main14Activity activity;
 	ArrayList<HashMap<String, Object>> _data;
 	public CardAdapter(Main14Activity act, ArrayList<HashMap<String,Object>> _arr) {
-	{
-			activity = act;
-		}
+		activity = act;
 		_data = _arr;
 	}
 	@Override

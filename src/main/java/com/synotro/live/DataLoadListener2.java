@@ -21,7 +21,7 @@ class DataLoadListener2 implements ValueEventListener {
     
     @Override
     public void onDataChange(final DataSnapshot dataSnapshot) {
-        listener.activity.mpl = new ArrayList<HashMap<String,Object>>();
+        listener.activity.mpl = new ArrayList<>();
         try {
             final LoadedMapIndicator _ind = new LoadedMapIndicator(this);
             for (final DataSnapshot _data : dataSnapshot.getChildren()) {

@@ -50,21 +50,19 @@ public class GridAdapter2 extends BaseAdapter {
 			_view = _inflater.inflate(R.layout.mes1, null);
 		}
 		
-		{
-			final LinearLayout bs97 = _view.findViewById(R.id.bs97);
-			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
-			final TextView textview1 = _view.findViewById(R.id.textview1);
-			bs97.setBackground(new RoundedBackground4(this).getIns(10, 0, 0, Color.WHITE));
-			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
-				textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
-			} else {
-				textview1.setText("");
-			}
-			if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
-			} else {
-				Glide.with(activity.getApplicationContext()).clear(imageview1);
-			}
+		final LinearLayout bs97 = _view.findViewById(R.id.bs97);
+		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+		final TextView textview1 = _view.findViewById(R.id.textview1);
+		bs97.setBackground(new RoundedBackground4(this).getIns(10, 0, 0, Color.WHITE));
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("ZGU="))) {
+			textview1.setText(activity.mpl.get(_position).get(FirebasePaths.decode("ZGU=")).toString());
+		} else {
+			textview1.setText("");
+		}
+		if (activity.mpl.get(_position).containsKey(FirebasePaths.decode("Z2Y="))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.mpl.get(_position).get(FirebasePaths.decode("Z2Y=")).toString())).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+		} else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 		}
 		
 		return _view;

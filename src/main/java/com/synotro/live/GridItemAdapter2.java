@@ -45,7 +45,7 @@ public class GridItemAdapter2 extends BaseAdapter {
 
 	@Override
 	public View getView(final int _position, View _v, ViewGroup _container) {
-		LayoutInflater _inflater = (LayoutInflater) (activity.getLayoutInflater());
+		LayoutInflater _inflater = activity.getLayoutInflater();
 		View _view = _v;
 		if (_view == null) {
 			_view = _inflater.inflate(R.layout.mes1, null);

@@ -4,7 +4,6 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import java.util.HashMap;
 
 import unnamed.FirebasePaths;
 

@@ -22,7 +22,7 @@ public class ItemAdapter2 extends BaseAdapter {
     ArrayList<HashMap<String,Object>> data;
     
     
-    public ItemAdapter2(final Main24Activity activity, final ArrayList data) {
+    public ItemAdapter2(final Main24Activity activity, final ArrayList<HashMap<String, Object>> data) {
         super();
         this.activity = activity;
         this.data = data;
