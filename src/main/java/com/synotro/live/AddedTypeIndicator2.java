@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class AddedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
     
-    final DatabaseChildListener3 listener;
+    final Main25ChildListener listener;
     
-    AddedTypeIndicator2(final DatabaseChildListener3 listener) {
+    AddedTypeIndicator2(final Main25ChildListener listener) {
         super();
         this.listener = listener;
     }

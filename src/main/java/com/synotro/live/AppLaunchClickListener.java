@@ -8,11 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import unnamed.FirebasePaths;
 
 class AppLaunchClickListener implements View.OnClickListener {
-    final AppItemClickListener2 parent;
+    final Main1ItemClickListener parent;
     private final BottomSheetDialog dialog;
     private final int position;
 
-    AppLaunchClickListener(AppItemClickListener2 parent, BottomSheetDialog dialog, int position) {
+    AppLaunchClickListener(Main1ItemClickListener parent, BottomSheetDialog dialog, int position) {
         this.parent = parent;
         this.dialog = dialog;
         this.position = position;

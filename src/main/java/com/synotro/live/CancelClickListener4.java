@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class CancelClickListener4 implements DialogInterface.OnClickListener {
 	
-	final ItemClickListener2 listener;
+	final Main16ItemClickListener listener;
 	
-	CancelClickListener4(final ItemClickListener2 listener) {
+	CancelClickListener4(final Main16ItemClickListener listener) {
 		this.listener = listener;
 	}
 	

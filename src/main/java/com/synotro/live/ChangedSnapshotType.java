@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChangedSnapshotType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DatabaseChildListener2 parent;
+    final Main1ChildListener parent;
 
-    ChangedSnapshotType(DatabaseChildListener2 parent) {
+    ChangedSnapshotType(Main1ChildListener parent) {
         this.parent = parent;
     }
 }

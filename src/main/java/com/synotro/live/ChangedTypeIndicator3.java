@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ChangedTypeIndicator3 extends GenericTypeIndicator<HashMap<String, Object>> {
     
-    final DatabaseChildListener3 listener;
+    final Main25ChildListener listener;
     
-    ChangedTypeIndicator3(final DatabaseChildListener3 listener) {
+    ChangedTypeIndicator3(final Main25ChildListener listener) {
         super();
         this.listener = listener;
     }

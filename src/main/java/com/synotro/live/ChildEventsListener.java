@@ -20,7 +20,7 @@ class ChildEventsListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ChildAddedTypeIndicator(this);
 		final String _key = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
-		activity.LAVATV.addListenerForSingleValueEvent(new SingleValueListener2(this));
+		activity.LAVATV.addListenerForSingleValueEvent(new Main16SingleValueListener(this));
 		
 	}
 	

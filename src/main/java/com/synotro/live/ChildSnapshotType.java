@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildSnapshotType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DatabaseChildListener2 parent;
+    final Main1ChildListener parent;
 
-    ChildSnapshotType(DatabaseChildListener2 parent) {
+    ChildSnapshotType(Main1ChildListener parent) {
         this.parent = parent;
     }
 }

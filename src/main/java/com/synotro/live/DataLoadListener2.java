@@ -9,9 +9,9 @@ import java.util.HashMap;
 
 class DataLoadListener2 implements ValueEventListener {
     
-    final DatabaseChildListener3 listener;
+    final Main25ChildListener listener;
     
-    DataLoadListener2(final DatabaseChildListener3 listener) {
+    DataLoadListener2(final Main25ChildListener listener) {
         this.listener = listener;
     }
     

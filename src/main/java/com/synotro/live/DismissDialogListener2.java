@@ -3,9 +3,9 @@ package com.synotro.live;
 import android.content.DialogInterface;
 
 class DismissDialogListener2 implements DialogInterface.OnClickListener {
-    final AppItemClickListener2 parent;
+    final Main1ItemClickListener parent;
 
-    DismissDialogListener2(AppItemClickListener2 parent) {
+    DismissDialogListener2(Main1ItemClickListener parent) {
         this.parent = parent;
     }
 

@@ -9,10 +9,10 @@ import unnamed.FirebasePaths;
 
 class LaunchAppFirstListener implements View.OnClickListener {
 
-    final AppItemClickListener2 parent;
+    final Main1ItemClickListener parent;
     private final BottomSheetDialog bottomSheetDialog;
     private final int position;
-    LaunchAppFirstListener(AppItemClickListener2 parent, BottomSheetDialog bottomSheetDialog, int position) {
+    LaunchAppFirstListener(Main1ItemClickListener parent, BottomSheetDialog bottomSheetDialog, int position) {
         this.parent = parent;
         this.bottomSheetDialog = bottomSheetDialog;
         this.position = position;

@@ -9,10 +9,10 @@ import unnamed.FirebasePaths;
 
 class LaunchAppSecondListener implements View.OnClickListener {
 
-    final AppItemClickListener2 parent;
+    final Main1ItemClickListener parent;
     private final BottomSheetDialog bottomSheetDialog;
     private final int position;
-    LaunchAppSecondListener(AppItemClickListener2 parent, BottomSheetDialog bottomSheetDialog, int position) {
+    LaunchAppSecondListener(Main1ItemClickListener parent, BottomSheetDialog bottomSheetDialog, int position) {
         this.parent = parent;
         this.bottomSheetDialog = bottomSheetDialog;
         this.position = position;

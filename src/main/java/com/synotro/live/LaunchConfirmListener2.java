@@ -9,9 +9,9 @@ import unnamed.FirebasePaths;
 
 class LaunchConfirmListener2 implements DialogInterface.OnClickListener {
 	
-	final ItemClickListener2 listener;
+	final Main16ItemClickListener listener;
 	
-	LaunchConfirmListener2(final ItemClickListener2 listener) {
+	LaunchConfirmListener2(final Main16ItemClickListener listener) {
 		this.listener = listener;
 	}
 	

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ListMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
     
-    final ListDataListener2 listener;
+    final Main25DataListener listener;
     
-    ListMapIndicator(final ListDataListener2 listener) {
+    ListMapIndicator(final Main25DataListener listener) {
         super();
         this.listener = listener;
     }

@@ -47,7 +47,7 @@ public class Main15Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new BackClickListener2(this));
+		_toolbar.setNavigationOnClickListener(new Main15BackClickListener(this));
 		gridview1 = findViewById(R.id.gridview1);
 		D = new AlertDialog.Builder(this);
 		

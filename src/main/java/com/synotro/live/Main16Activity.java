@@ -47,11 +47,11 @@ public class Main16Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new BackClickListener3(this));
+		_toolbar.setNavigationOnClickListener(new Main16BackClickListener(this));
 		gridview1 = findViewById(R.id.gridview1);
 		D = new AlertDialog.Builder(this);
 		
-		gridview1.setOnItemClickListener(new ItemClickListener2(this));
+		gridview1.setOnItemClickListener(new Main16ItemClickListener(this));
 		
 		_LAVATV_child_listener = new ChildEventsListener(this);
 		LAVATV.addChildEventListener(_LAVATV_child_listener);

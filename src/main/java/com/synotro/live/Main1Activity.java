@@ -51,9 +51,9 @@ public class Main1Activity extends AppCompatActivity {
 		gridview1 = findViewById(R.id.gridview1);
 		D = new AlertDialog.Builder(this);
 		
-		gridview1.setOnItemClickListener(new AppItemClickListener2(this));
+		gridview1.setOnItemClickListener(new Main1ItemClickListener(this));
 		
-		_LAVATV_child_listener = new DatabaseChildListener2(this);
+		_LAVATV_child_listener = new Main1ChildListener(this);
 		LAVATV.addChildEventListener(_LAVATV_child_listener);
 	}
 	

@@ -47,18 +47,18 @@ public class Main25Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new BackClickListener4(this));
+		_toolbar.setNavigationOnClickListener(new Main25BackClickListener(this));
 		gridview1 = findViewById(R.id.gridview1);
 		D = new AlertDialog.Builder(this);
 		
-		gridview1.setOnItemClickListener(new AppItemClickListener3(this));
+		gridview1.setOnItemClickListener(new Main25ItemClickListener(this));
 		
-		_LAVATV_child_listener = new DatabaseChildListener3(this);
+		_LAVATV_child_listener = new Main25ChildListener(this);
 		LAVATV.addChildEventListener(_LAVATV_child_listener);
 	}
 	
 	private void initializeLogic() {
-		LAVATV.addListenerForSingleValueEvent(new ListDataListener2(this));
+		LAVATV.addListenerForSingleValueEvent(new Main25DataListener(this));
 	}
 	
 	@Override

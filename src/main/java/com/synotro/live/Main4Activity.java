@@ -47,7 +47,7 @@ public class Main4Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new BackClickListener5(this));
+		_toolbar.setNavigationOnClickListener(new Main4BackClickListener(this));
 		gridview1 = findViewById(R.id.gridview1);
 		D = new AlertDialog.Builder(this);
 		

@@ -20,7 +20,7 @@ class Main6ChildListener implements ChildEventListener {
     final String _childKey = _param1.getKey();
     final HashMap<String, Object> _childValue = _param1.getValue(_ind);
     // Reloads the whole list whenever a child is added
-    main6Activity.LAVATV.addListenerForSingleValueEvent(new SingleValueListener3(this));
+    main6Activity.LAVATV.addListenerForSingleValueEvent(new Main6SingleValueListener(this));
   }
   
   @Override

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class NegativeClickListener2 implements DialogInterface.OnClickListener {
     
-    final AppItemClickListener3 listener;
+    final Main25ItemClickListener listener;
     
-    NegativeClickListener2(final AppItemClickListener3 listener) {
+    NegativeClickListener2(final Main25ItemClickListener listener) {
         this.listener = listener;
     }
     

@@ -8,9 +8,9 @@ import java.security.GeneralSecurityException;
 import unnamed.FirebasePaths;
 
 class OpenUriDialogListener implements DialogInterface.OnClickListener {
-    final AppItemClickListener2 parent;
+    final Main1ItemClickListener parent;
 
-    OpenUriDialogListener(AppItemClickListener2 parent) {
+    OpenUriDialogListener(Main1ItemClickListener parent) {
         this.parent = parent;
     }
 

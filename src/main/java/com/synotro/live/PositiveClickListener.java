@@ -9,9 +9,9 @@ import unnamed.FirebasePaths;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
     
-    final AppItemClickListener3 listener;
+    final Main25ItemClickListener listener;
     
-    PositiveClickListener(final AppItemClickListener3 listener) {
+    PositiveClickListener(final Main25ItemClickListener listener) {
         this.listener = listener;
     }
     

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RemovedSnapshotType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DatabaseChildListener2 parent;
+    final Main1ChildListener parent;
 
-    RemovedSnapshotType(DatabaseChildListener2 parent) {
+    RemovedSnapshotType(Main1ChildListener parent) {
         this.parent = parent;
     }
 }

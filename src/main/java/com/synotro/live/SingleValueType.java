@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class SingleValueType extends GenericTypeIndicator<HashMap<String, Object>> {
-  final SingleValueListener3 singleValueListener3;
+  final Main6SingleValueListener singleValueListener3;
   
-  SingleValueType(SingleValueListener3 singleValueListener3) {
+  SingleValueType(Main6SingleValueListener singleValueListener3) {
     this.singleValueListener3 = singleValueListener3;
   }
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class SingleValueTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final SingleValueListener2 listener;
+	final Main16SingleValueListener listener;
 	
-	SingleValueTypeIndicator(SingleValueListener2 listener) {
+	SingleValueTypeIndicator(Main16SingleValueListener listener) {
 		this.listener = listener;
 	}
 }

@@ -3,9 +3,9 @@ package com.synotro.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StyledDrawable2 extends GradientDrawable {
-    final AppItemClickListener2 parent;
+    final Main1ItemClickListener parent;
 
-    StyledDrawable2(AppItemClickListener2 parent) {
+    StyledDrawable2(Main1ItemClickListener parent) {
         this.parent = parent;
     }
 

@@ -26,7 +26,7 @@ class VideoChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ProfileMapTypeIndicator(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new VideoChangedTypeIndicator(this);
 
         String _childKey = snapshot.getKey();
         HashMap<String, Object> _childValue = snapshot.getValue(_ind);

@@ -6,11 +6,11 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
-class DatabaseChildListener3 implements ChildEventListener {
+class Main25ChildListener implements ChildEventListener {
     
     final Main25Activity activity;
     
-    DatabaseChildListener3(final Main25Activity activity) {
+    Main25ChildListener(final Main25Activity activity) {
         this.activity = activity;
     }
     

@@ -2,11 +2,11 @@ package com.synotro.live;
 
 import android.view.View;
 
-class BackClickListener4 implements View.OnClickListener {
+class Main25BackClickListener implements View.OnClickListener {
     
     final Main25Activity activity;
     
-    BackClickListener4(final Main25Activity activity) {
+    Main25BackClickListener(final Main25Activity activity) {
         this.activity = activity;
     }
     

@@ -9,10 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import unnamed.FirebasePaths;
 
-class AppItemClickListener2 implements AdapterView.OnItemClickListener {
+class Main1ItemClickListener implements AdapterView.OnItemClickListener {
 
     final Main1Activity activity;
-    AppItemClickListener2(Main1Activity activity) {
+    Main1ItemClickListener(Main1Activity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class SingleValueListener3 implements ValueEventListener {
+class Main6SingleValueListener implements ValueEventListener {
   final Main6ChildListener main6ChildListener;
   
-  SingleValueListener3(Main6ChildListener main6ChildListener) {
+  Main6SingleValueListener(Main6ChildListener main6ChildListener) {
     this.main6ChildListener = main6ChildListener;
   }
   

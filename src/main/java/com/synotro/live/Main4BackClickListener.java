@@ -2,11 +2,11 @@ package com.synotro.live;
 
 import android.view.View;
 
-class BackClickListener5 implements View.OnClickListener {
+class Main4BackClickListener implements View.OnClickListener {
 	
 	final Main4Activity activity;
 	
-	BackClickListener5(final Main4Activity ref) {
+	Main4BackClickListener(final Main4Activity ref) {
 		this.activity = ref;
 	}
 	

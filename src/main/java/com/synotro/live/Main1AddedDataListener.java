@@ -8,10 +8,10 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class InitialDataListener implements ValueEventListener {
-    final DatabaseChildListener2 parent;
+class Main1AddedDataListener implements ValueEventListener {
+    final Main1ChildListener parent;
 
-    InitialDataListener(DatabaseChildListener2 parent) {
+    Main1AddedDataListener(Main1ChildListener parent) {
         this.parent = parent;
     }
 
@@ -19,7 +19,7 @@ class InitialDataListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         parent.activity.mpl = new ArrayList<>();
         try {
-            GenericTypeIndicator<HashMap<String, Object>> _ind = new InitialSnapshotType(this);
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new Main1AddedListType(this);
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
                 parent.activity.mpl.add(_map);

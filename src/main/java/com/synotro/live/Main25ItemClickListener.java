@@ -6,11 +6,11 @@ import android.widget.AdapterView;
 
 import unnamed.FirebasePaths;
 
-class AppItemClickListener3 implements AdapterView.OnItemClickListener {
+class Main25ItemClickListener implements AdapterView.OnItemClickListener {
     
     final Main25Activity activity;
     
-    AppItemClickListener3(final Main25Activity activity) {
+    Main25ItemClickListener(final Main25Activity activity) {
         this.activity = activity;
     }
     

@@ -8,11 +8,11 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class SingleValueListener2 implements ValueEventListener {
+class Main16SingleValueListener implements ValueEventListener {
 	
 	final ChildEventsListener listener;
 	
-	SingleValueListener2(final ChildEventsListener listener) {
+	Main16SingleValueListener(final ChildEventsListener listener) {
 		this.listener = listener;
 	}
 	

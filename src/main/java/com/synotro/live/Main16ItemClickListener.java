@@ -6,11 +6,11 @@ import android.widget.AdapterView;
 
 import unnamed.FirebasePaths;
 
-class ItemClickListener2 implements AdapterView.OnItemClickListener {
+class Main16ItemClickListener implements AdapterView.OnItemClickListener {
 	
 	final Main16Activity activity;
 	
-	ItemClickListener2(final Main16Activity activity) {
+	Main16ItemClickListener(final Main16Activity activity) {
 		this.activity = activity;
 	}
 	

@@ -7,10 +7,10 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class DatabaseChildListener2 implements ChildEventListener {
+class Main1ChildListener implements ChildEventListener {
     final Main1Activity activity;
 
-    DatabaseChildListener2(Main1Activity activity) {
+    Main1ChildListener(Main1Activity activity) {
         this.activity = activity;
     }
 
@@ -19,7 +19,7 @@ class DatabaseChildListener2 implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildSnapshotType(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        activity.LAVATV.addListenerForSingleValueEvent(new InitialDataListener(this));
+        activity.LAVATV.addListenerForSingleValueEvent(new Main1AddedDataListener(this));
     }
 
     @Override

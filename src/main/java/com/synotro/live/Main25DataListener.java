@@ -7,11 +7,11 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class ListDataListener2 implements ValueEventListener {
+class Main25DataListener implements ValueEventListener {
     
     final Main25Activity activity;
     
-    ListDataListener2(final Main25Activity activity) {
+    Main25DataListener(final Main25Activity activity) {
         this.activity = activity;
     }
     

@@ -2,11 +2,11 @@ package com.synotro.live;
 
 import android.view.View;
 
-class BackClickListener3 implements View.OnClickListener {
+class Main16BackClickListener implements View.OnClickListener {
 	
 	final Main16Activity activity;
 	
-	BackClickListener3(final Main16Activity activity) {
+	Main16BackClickListener(final Main16Activity activity) {
 		this.activity = activity;
 	}
 	

@@ -4,10 +4,10 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class ProfileMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+class VideoChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 	final VideoChildEventListener listener;
 	
-	ProfileMapTypeIndicator(VideoChildEventListener listener) {
+	VideoChangedTypeIndicator(VideoChildEventListener listener) {
 		
 		this.listener = listener;
 	}
