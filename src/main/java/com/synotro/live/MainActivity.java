@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		imageview28.setOnClickListener(new DrawerClickListener(this));
 		
-		imageview29.setOnClickListener(new ImageClickListener2(this));
+		imageview29.setOnClickListener(new OverflowClickListener(this));
 		
 		_db_child_listener = new DatabaseChildListener(this);
 		db.addChildEventListener(_db_child_listener);

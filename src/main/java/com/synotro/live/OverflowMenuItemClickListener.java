@@ -6,9 +6,9 @@ import android.widget.PopupMenu;
 import unnamed.FirebasePaths;
 
 class OverflowMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
-	final ImageClickListener2 listener;
+	final OverflowClickListener listener;
 
-	OverflowMenuItemClickListener(ImageClickListener2 listener) {
+	OverflowMenuItemClickListener(OverflowClickListener listener) {
 		this.listener = listener;
 	}
 	

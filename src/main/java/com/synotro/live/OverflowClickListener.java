@@ -5,10 +5,10 @@ import android.widget.PopupMenu;
 
 import unnamed.FirebasePaths;
 
-class ImageClickListener2 implements View.OnClickListener {
+class OverflowClickListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	ImageClickListener2(MainActivity activity) {
+	OverflowClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
